@@ -1,0 +1,116 @@
+package ralvolin;
+
+import com.ibm.rjcb.INativeObject;
+
+public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCActivities
+{
+                                  //////////////////////////////////////////
+    // Protected constructors.   // Initializers for derived interfaces.  //
+                                  //////////////////////////////////////////
+
+    protected ICCActivitiesProxy(String clsidDer, String iidDer)
+        throws java.io.IOException
+    {
+        super(clsidDer, iidDer);
+    }
+
+                                  ///////////////////////////
+    public ICCActivitiesProxy(    // Initializers for COM.  //
+                                  ///////////////////////////
+
+        String p_clsid,
+        String p_iid,
+        Object p_outer)
+        throws java.io.IOException
+    {
+        // p_iid and p_outer are not passed on; the base always receives this interface's IID.
+        super(p_clsid, IID);
+    }
+
+    /* used internally by native code */
+    public ICCActivitiesProxy(long native_object)
+    {
+        super(native_object);
+    }
+
+    public ICCActivitiesProxy(Object com_proxy_object)
+        throws java.io.IOException
+    {
+        super(com_proxy_object, IID);
+    }
+
+    protected ICCActivitiesProxy(Object com_proxy_object, String iid)
+        throws java.io.IOException
+    {
+        super(com_proxy_object, iid);
+    }
+
+    public ICCActivity getItem(
+        int             parg1)
+        throws java.io.IOException
+    {
+        long nativePItem = ICCActivitiesJNI.getItem(
+            native_object,
+            parg1);
+
+        // A zero handle means no item and becomes null instead of a proxy.
+        return nativePItem == 0 ? null : new ICCActivityProxy(nativePItem);
+    }
+
+    public void Add(
+        ICCActivity     parg1)
+        throws java.io.IOException
+    {
+        // Null passes as handle 0; any other argument must implement INativeObject, or the cast
+        // throws ClassCastException.
+        ICCActivitiesJNI.Add(
+            native_object,
+            parg1 == null ? 0 : ((INativeObject)parg1).nativeObject(iCCActivityClass != null ? iCCActivityClass : (iCCActivityClass = initICCActivityClass())));
+    }
+    static Class iCCActivityClass; // Don't reference this-- use the preceding expression.
+
+    /**
+     * Looked up by name on the first non-null Add and then cached; a failed lookup throws
+     * NoClassDefFoundError.
+     */
+    static private Class initICCActivityClass()
+    {
+        try
+        {
+            return Class.forName("ralvolin.ICCActivity");
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public int getCount()
+        throws java.io.IOException
+    {
+        int pCount = ICCActivitiesJNI.getCount(
+            native_object);
+
+        return pCount;
+    }
+
+    public void Remove(
+        int             parg1)
+        throws java.io.IOException
+    {
+        ICCActivitiesJNI.Remove(
+            native_object,
+            parg1);
+    }
+
+    public java.util.Enumeration getEnumeration()
+        throws java.io.IOException
+    {
+        long nativePEnum = ICCActivitiesJNI.getEnumeration(
+            native_object);
+
+        // Zero means no enumerator, so callers get null rather than an empty Enumeration.
+        return nativePEnum == 0 ? null : new com.ibm.rjcb.ComObjectProxy.NewEnum(nativePEnum);
+    }
+
+}

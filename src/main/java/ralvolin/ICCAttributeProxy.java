@@ -1,0 +1,47 @@
+package ralvolin;
+
+import java.io.IOException;
+
+/**
+ * Attribute wrapper that extends CcautoBridgeObjectProxy directly, not ICCVOBObjectProxy as the
+ * activity and attribute type proxies do.
+ */
+public class ICCAttributeProxy extends CcautoBridgeObjectProxy implements ICCAttribute {
+
+    protected ICCAttributeProxy(String CCVEpackage, String GUID) throws IOException {
+        super(CCVEpackage, GUID);
+    }
+    public ICCAttributeProxy(String CCVEpackage, String progId, Object filename) throws IOException {
+        super(CCVEpackage, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
+    }
+    public ICCAttributeProxy(long native_object) {
+        super(native_object);
+    }
+     public ICCAttributeProxy(Object com_proxy_object) throws IOException {
+        // Same string as ICCAttribute.IID; keep the two identical if either changes.
+        super(com_proxy_object, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
+    }
+    protected ICCAttributeProxy(Object com_proxy_object, String IID) throws IOException {
+        super(com_proxy_object, IID);
+    }
+    // public accessors
+    public void Remove( String Comment ) throws IOException {
+	ICCAttributeJNI.Remove(native_object,Comment);	
+    }
+    public void SetValue( Object Value, String Comment ) throws IOException {
+	ICCAttributeJNI.SetValue(native_object,Value,Comment);	
+    }
+    public ICCAttributeType getType() throws IOException {
+	long pType = ICCAttributeJNI.getType(native_object);
+	// A zero handle is returned as null. Each nonzero result gets a new ICCAttributeTypeProxy.
+	return (pType == 0? null:new ICCAttributeTypeProxy(pType));
+    }
+    public Object getValue() throws IOException {
+	Object pValue = ICCAttributeJNI.getValue(native_object);
+	return pValue;	
+    }
+    public ICCVOB getVOB() throws IOException {
+	long pVOB = ICCAttributeJNI.getVOB(native_object);
+	return (pVOB == 0? null:new ICCVOBProxy(pVOB));
+    }	
+}

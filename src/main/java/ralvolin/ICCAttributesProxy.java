@@ -1,0 +1,112 @@
+package ralvolin;
+
+import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+import java.util.Enumeration;
+
+/**
+ * Bridge proxy for an attributes collection. Every call reads the inherited handle and forwards it
+ * to ICCAttributesJNI. Nothing is kept on the Java side.
+ */
+public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAttributes {
+    protected ICCAttributesProxy(String pathname, String iidstr) throws IOException {
+        super(pathname, iidstr);
+    }
+
+    /**
+     * The iidstr argument is ignored, and this form always binds the fixed identifier. The dummy
+     * parameter only sets this signature apart from the protected two-string constructor.
+     */
+    public ICCAttributesProxy(String pathname, String iidstr, Object dummy) throws IOException {
+        super(pathname, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
+    }
+
+    public ICCAttributesProxy(long native_object) {
+        super(native_object);
+    }
+
+    public ICCAttributesProxy(Object proxy) throws IOException {
+        super(proxy, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
+    }
+
+    protected ICCAttributesProxy(Object proxy, String iidstr) throws IOException {
+        super(proxy, iidstr);
+    }
+
+    /**
+     * This property is the default property it allows the class to be used
+     * with subscript operators that are commonly found in VB, VJ++,  VBScript
+     * and JavaScript.
+     */
+    public ICCAttribute getItem(int index) throws IOException {
+        long native_object = this.native_object;
+        long pItem = ICCAttributesJNI.getItem(native_object, index);
+
+        // A zero handle from native code becomes null, not a proxy.
+        return pItem == 0L ? null : (ICCAttribute)(new ICCAttributeProxy(pItem));
+    }
+
+    /** This method is used to Add a item (attribute) to the collection. */
+    public void Add(ICCAttribute pAttribute) throws IOException {
+        long native_object = this.native_object;
+        long ipAttribute;
+        // A null attribute is sent to native code as handle 0.
+        if (pAttribute == null) {
+            ipAttribute = 0L;
+        } else {
+            // This throws ClassCastException unless the attribute also implements INativeObject.
+            INativeObject cv = (INativeObject)pAttribute;
+            Class intf = iCCAttributeClass;
+            // The class is resolved on first use and cached in a static field. The write is not
+            // synchronized, so concurrent first calls may each look it up, but they store the same
+            // class.
+            if (intf == null)
+                iCCAttributeClass =
+                    intf = begin$ICCAttributeClass();
+            ipAttribute = cv.nativeObject((Class)intf);
+        }
+
+        ICCAttributesJNI.Add(native_object, ipAttribute);
+    }
+
+    /**
+     * This property is used to determine the number of Attribute items in the
+     * collection.
+     */
+    public int getCount() throws IOException {
+        long native_object = this.native_object;
+        int count = ICCAttributesJNI.getCount(native_object);
+
+        return count;
+    }
+
+    /** This method is used to remove/revoke an attribute from the collection. */
+    public void Remove(int index) throws IOException {
+        long native_object = this.native_object;
+
+        ICCAttributesJNI.Remove(native_object, index);
+    }
+
+    public Enumeration getEnumeration() throws IOException {
+        long native_object = this.native_object;
+        long pEnum = ICCAttributesJNI.getEnumeration(native_object);
+
+        // The native enumerator is wrapped as ComObjectProxy.NewEnum. Handle 0 yields null, not an
+        // empty Enumeration.
+        return pEnum == 0L ? null : (Enumeration)(new ComObjectProxy.NewEnum(pEnum));
+    }
+
+    static Class iCCAttributeClass;
+
+    private static Class begin$ICCAttributeClass() {
+        try {
+            return Class.forName("ralvolin.ICCAttribute");
+        } catch (ClassNotFoundException e) {
+            // The lookup failure is rethrown as an Error, so it passes by callers that only handle
+            // IOException.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package ralvolin;
+
+import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+import java.util.Enumeration;
+
+/**
+ * Bridge proxy for a baseline collection. Count, Item and Remove go straight to native code, so
+ * indexes are never range-checked in Java.
+ */
+public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBaselines {
+    protected ICCBaselinesProxy(String pathname, String iidstr) throws IOException {
+        super(pathname, iidstr);
+    }
+
+    /**
+     * The iidstr argument is ignored, and this form always binds ICCBaselines.IID. The dummy
+     * parameter only sets this signature apart.
+     */
+    public ICCBaselinesProxy(String pathname, String iidstr, Object dummy) throws IOException {
+        super(pathname, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
+    }
+
+    public ICCBaselinesProxy(long native_object) {
+        super(native_object);
+    }
+
+    public ICCBaselinesProxy(Object proxy) throws IOException {
+        super(proxy, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
+    }
+
+    protected ICCBaselinesProxy(Object proxy, String iidstr) throws IOException {
+        super(proxy, iidstr);
+    }
+
+    /**
+     * This property is the default property it allows the class to be used
+     * with subscript operators that are commonly found in VB, VJ++,  VBScript
+     * and JavaScript.
+     */
+    public ICCBaseline getItem(int index) throws IOException {
+        long native_object = this.native_object;
+        long pItem = ICCBaselinesJNI.getItem(native_object, index);
+
+        // No proxy is created for handle 0. Callers get null and must check for it before use.
+        return pItem == 0L ? null : (ICCBaseline)(new ICCBaselineProxy(pItem));
+    }
+
+    /**
+     * This method is used to add a baseline to the collection. This method only
+     * applied to baselines that can be created and have an identifier.
+     */
+    public void Add(ICCBaseline pBaseline) throws IOException {
+        long native_object = this.native_object;
+        long ipBaseline;
+        // A null baseline is sent to native code as handle 0.
+        if (pBaseline == null) {
+            ipBaseline = 0L;
+        } else {
+            // This throws ClassCastException unless the baseline also implements INativeObject.
+            INativeObject cv = (INativeObject)pBaseline;
+            Class intf = iCCBaselineClass;
+            // The class is resolved once and cached in a static field. Concurrent first calls may
+            // each look it up, but they store the same class.
+            if (intf == null)
+                iCCBaselineClass =
+                    intf = begin$ICCBaselineClass();
+            ipBaseline = cv.nativeObject((Class)intf);
+        }
+
+        ICCBaselinesJNI.Add(native_object, ipBaseline);
+    }
+
+    /**
+     * This read only property identifies how many baselines are in the
+     * collection.
+     */
+    public int getCount() throws IOException {
+        long native_object = this.native_object;
+        int count = ICCBaselinesJNI.getCount(native_object);
+
+        return count;
+    }
+
+    /**
+     * This method is used to remove the a baseline from the collection. This
+     * method only applied to baselines that can be created and have an
+     * identifier.
+     */
+    public void Remove(int index) throws IOException {
+        long native_object = this.native_object;
+
+        ICCBaselinesJNI.Remove(native_object, index);
+    }
+
+    /**
+     * This read only property is a description of any problems encountered when
+     * using an initialization string to enumerate the collection. Each
+     * description appears on its own line.
+     */
+    public String getInitErrors() throws IOException {
+        long native_object = this.native_object;
+        // Multi-line text with one problem per line, returned unchanged.
+        String pErrors = ICCBaselinesJNI.getInitErrors(native_object);
+
+        return pErrors;
+    }
+
+    public Enumeration getEnumeration() throws IOException {
+        long native_object = this.native_object;
+        long pEnum = ICCBaselinesJNI.getEnumeration(native_object);
+
+        // Handle 0 yields null, so loops must check the result before calling hasMoreElements.
+        return pEnum == 0L ? null : (Enumeration)(new ComObjectProxy.NewEnum(pEnum));
+    }
+
+    static Class iCCBaselineClass;
+
+    private static Class begin$ICCBaselineClass() {
+        try {
+            return Class.forName("ralvolin.ICCBaseline");
+        } catch (ClassNotFoundException e) {
+            // The failure is rethrown as an Error, which IOException handlers do not catch.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

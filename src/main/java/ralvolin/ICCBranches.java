@@ -1,0 +1,24 @@
+package ralvolin;
+
+/**
+ * Indexed collection of branches. Items, count and enumeration all come from native code.
+ */
+public interface ICCBranches
+{
+    final static String IID = "B22C7EEA-5A5E-11D3-B1CD-00C04F8ECE2F";
+    final static Class BRIDGECLASS = ralvolin.CcautoBridgeObjectProxy.class;
+
+    public ralvolin.ICCBranch getItem(int index)
+        throws java.io.IOException;
+
+    public void Add(ralvolin.ICCBranch pBranch)
+        throws java.io.IOException;
+
+    public int getCount() throws java.io.IOException;
+
+    public void Remove(int index)
+        throws java.io.IOException;
+
+    public java.util.Enumeration getEnumeration()
+        throws java.io.IOException;
+}

@@ -1,0 +1,96 @@
+package ralvolin;
+
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/**
+ * Proxy binding the ICCFile methods to a native handle; every call goes through ICCFileJNI with
+ * the inherited native_object.
+ */
+public class ICCFileProxy extends ICCVOBObjectProxy implements ICCFile {
+
+/**
+ * Inner constructor taking an explicit interface id.
+ */
+protected ICCFileProxy(String type_name, String throwaway) throws IOException {
+	super(type_name, throwaway);
+}
+
+/**
+ * Constructor for creating new COM object with no constructor arguments.
+ */
+public ICCFileProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+	// The string literal is passed as the interface id, in place of an IID constant.
+	super(type_name, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
+}
+
+/**
+ * Wraps an existing native object.
+ */
+public ICCFileProxy(long nativeIUnknown) {
+	super(nativeIUnknown);
+}
+/**
+ * Constructor to create a new proxy from a foreign COM component.
+ */
+public ICCFileProxy(Object comInterfaceObject) throws IOException {
+	super(comInterfaceObject, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
+}
+
+/**
+ * Inner constructor when subclassing.
+ */
+protected ICCFileProxy(Object comInterfaceObject, String throwaway) throws IOException {
+	super(comInterfaceObject, throwaway);
+}
+
+public String getPath() throws java.io.IOException {
+	String retval;
+	retval = ICCFileJNI.getPath(native_object);
+	return retval;
+}
+
+public String getExtendedPath() throws java.io.IOException {
+	String retval;
+	retval = ICCFileJNI.getExtendedPath(native_object);
+	return retval;
+}
+
+public String getExtendedPathInView(ICCView pView) throws java.io.IOException {
+	String retval;
+	// A null view is sent as handle 0; any other view must implement INativeObject or the cast
+	// throws ClassCastException.
+	retval = ICCFileJNI.getExtendedPathInView(native_object,(pView==null)?0:((INativeObject)pView).nativeObject(ICCView.class));
+	return retval;
+}
+
+public boolean IsDirectory() throws java.io.IOException {
+	boolean retval;
+	retval = ICCFileJNI.IsDirectory(native_object);
+	return retval;
+}
+
+public String getPathInView(ICCView pView) throws java.io.IOException {
+	String retval;
+	retval = ICCFileJNI.getPathInView(native_object,(pView==null)?0:((INativeObject)pView).nativeObject(ICCView.class));
+	return retval;
+}
+
+public ICCView getView() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCView retval;
+	nativeComObjectRetval = ICCFileJNI.getView(native_object);
+	// A zero handle from the native side is returned as null rather than wrapped.
+	retval = nativeComObjectRetval==0?null:(ICCView)new ICCViewProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public ICCVOB getVOB() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCVOB retval;
+	nativeComObjectRetval = ICCFileJNI.getVOB(native_object);
+	retval = nativeComObjectRetval==0?null:(ICCVOB)new ICCVOBProxy(nativeComObjectRetval);
+	return retval;
+}
+}

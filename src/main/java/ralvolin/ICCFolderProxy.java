@@ -1,0 +1,77 @@
+package ralvolin;
+
+import java.io.IOException;
+
+/**
+ * Proxy for ICCFolder; each method forwards the inherited native_object to ICCFolderJNI.
+ */
+public class ICCFolderProxy extends ICCUCMObjectProxy implements ICCFolder {
+
+/**
+ * Inner constructor taking an explicit interface id.
+ */
+protected ICCFolderProxy(String type_name, String throwaway) throws IOException {
+	super(type_name, throwaway);
+}
+
+/**
+ * Constructor for creating new COM object with no constructor arguments.
+ */
+public ICCFolderProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+	// ICCFolder.IID is always passed as the interface id for the new object.
+	super(type_name, ICCFolder.IID);
+}
+
+/**
+ * Wraps an existing native object.
+ */
+public ICCFolderProxy(long nativeIUnknown) {
+	super(nativeIUnknown);
+}
+/**
+ * Constructor to create a new proxy from a foreign COM component.
+ */
+public ICCFolderProxy(Object comInterfaceObject) throws IOException {
+	super(comInterfaceObject, ICCFolder.IID);
+}
+
+/**
+ * Inner constructor when subclassing.
+ */
+protected ICCFolderProxy(Object comInterfaceObject, String throwaway) throws IOException {
+	super(comInterfaceObject, throwaway);
+}
+
+public boolean IsRootFolder() throws java.io.IOException {
+	boolean retval;
+	retval = ICCFolderJNI.IsRootFolder(native_object);
+	return retval;
+}
+
+public ICCFolder getParentFolder() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCFolder retval;
+	nativeComObjectRetval = ICCFolderJNI.getParentFolder(native_object);
+	// A zero handle yields null; otherwise a new proxy is made on every call, so two calls return
+	// distinct Java objects.
+	retval = nativeComObjectRetval==0?null:(ICCFolder)new ICCFolderProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public ICCProjects getProjects() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCProjects retval;
+	nativeComObjectRetval = ICCFolderJNI.getProjects(native_object);
+	// The same zero-to-null rule applies to the projects collection.
+	retval = nativeComObjectRetval==0?null:(ICCProjects)new ICCProjectsProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public ICCFolders getSubFolders() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCFolders retval;
+	nativeComObjectRetval = ICCFolderJNI.getSubFolders(native_object);
+	retval = nativeComObjectRetval==0?null:(ICCFolders)new ICCFoldersProxy(nativeComObjectRetval);
+	return retval;
+}
+}

@@ -1,0 +1,89 @@
+package ralvolin;
+
+import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/**
+ * Collection proxy for ICCFolders; index and count meaning come from the native side, and no
+ * bounds are checked here.
+ */
+public class ICCFoldersProxy extends CcautoBridgeObjectProxy implements ICCFolders {
+
+/**
+ * Inner constructor taking an explicit interface id.
+ */
+protected ICCFoldersProxy(String type_name, String throwaway) throws IOException {
+	super(type_name, throwaway);
+}
+
+/**
+ * Constructor for creating new COM object with no constructor arguments.
+ */
+public ICCFoldersProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+	super(type_name, ICCFolders.IID);
+}
+
+/**
+ * Wraps an existing native object.
+ */
+public ICCFoldersProxy(long nativeIUnknown) {
+	super(nativeIUnknown);
+}
+/**
+ * Constructor to create a new proxy from a foreign COM component.
+ */
+public ICCFoldersProxy(Object comInterfaceObject) throws IOException {
+	super(comInterfaceObject, ICCFolders.IID);
+}
+
+/**
+ * Inner constructor when subclassing.
+ */
+protected ICCFoldersProxy(Object comInterfaceObject, String throwaway) throws IOException {
+	super(comInterfaceObject, throwaway);
+}
+
+public ICCFolder getItem(int index) throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCFolder retval;
+	nativeComObjectRetval = ICCFoldersJNI.getItem(native_object,index);
+	// A zero handle maps to null; each call creates a new ICCFolderProxy, so repeated getItem(i)
+	// results are never ==.
+	retval = nativeComObjectRetval==0?null:(ICCFolder)new ICCFolderProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public void Add(ICCFolder pFolder) throws java.io.IOException {
+	// A null folder is sent as 0; a non-null folder must implement INativeObject, else
+	// ClassCastException before the native call.
+	ICCFoldersJNI.Add(native_object,(pFolder==null)?0:((INativeObject)pFolder).nativeObject(ICCFolder.class));
+}
+
+public int getCount() throws java.io.IOException {
+	int retval;
+	retval = ICCFoldersJNI.getCount(native_object);
+	return retval;
+}
+
+public void Remove(int item) throws java.io.IOException {
+	ICCFoldersJNI.Remove(native_object,item);
+}
+
+public String getInitErrors() throws java.io.IOException {
+	String retval;
+	retval = ICCFoldersJNI.getInitErrors(native_object);
+	return retval;
+}
+
+public java.util.Enumeration getEnumeration() throws java.io.IOException {
+	long nativeComObjectRetval;
+	java.util.Enumeration retval;
+	nativeComObjectRetval = ICCFoldersJNI.getEnumeration(native_object);
+	// Wraps the enumerator handle in ComObjectProxy.NewEnum; a zero handle returns null, not an
+	// empty enumeration.
+	retval = nativeComObjectRetval==0?null:(java.util.Enumeration)new ComObjectProxy.NewEnum(nativeComObjectRetval);
+	return retval;
+}
+}

@@ -1,0 +1,102 @@
+package ralvolin;
+
+import java.io.IOException;
+
+/**
+ * Proxy for ICCHistoryRecord; every accessor forwards native_object to ICCHistoryRecordJNI and
+ * returns its result unchanged.
+ */
+public class ICCHistoryRecordProxy extends CcautoBridgeObjectProxy implements ICCHistoryRecord {
+
+/**
+ * Inner constructor taking an explicit interface id.
+ */
+protected ICCHistoryRecordProxy(String type_name, String throwaway) throws IOException {
+	super(type_name, throwaway);
+}
+
+/**
+ * Constructor for creating new COM object with no constructor arguments.
+ */
+public ICCHistoryRecordProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+	// ICCHistoryRecord.IID is always used as the interface id for a newly created object.
+	super(type_name, ICCHistoryRecord.IID);
+}
+
+/**
+ * Wraps an existing native object.
+ */
+public ICCHistoryRecordProxy(long nativeIUnknown) {
+	super(nativeIUnknown);
+}
+/**
+ * Constructor to create a new proxy from a foreign COM component.
+ */
+public ICCHistoryRecordProxy(Object comInterfaceObject) throws IOException {
+	super(comInterfaceObject, ICCHistoryRecord.IID);
+}
+
+/**
+ * Inner constructor when subclassing.
+ */
+protected ICCHistoryRecordProxy(Object comInterfaceObject, String throwaway) throws IOException {
+	super(comInterfaceObject, throwaway);
+}
+
+public String getUserLoginName() throws java.io.IOException {
+	String retval;
+	retval = ICCHistoryRecordJNI.getUserLoginName(native_object);
+	return retval;
+}
+
+public String getUserFullName() throws java.io.IOException {
+	String retval;
+	retval = ICCHistoryRecordJNI.getUserFullName(native_object);
+	return retval;
+}
+
+public String getGroup() throws java.io.IOException {
+	String retval;
+	retval = ICCHistoryRecordJNI.getGroup(native_object);
+	return retval;
+}
+
+public String getComment() throws java.io.IOException {
+	String retval;
+	retval = ICCHistoryRecordJNI.getComment(native_object);
+	return retval;
+}
+
+public void setComment(String pComment) throws java.io.IOException {
+	// pComment goes to the native side as given, including null.
+	ICCHistoryRecordJNI.setComment(native_object,pComment);
+}
+
+public String getHost() throws java.io.IOException {
+	String retval;
+	retval = ICCHistoryRecordJNI.getHost(native_object);
+	return retval;
+}
+
+public String getEventKind() throws java.io.IOException {
+	String retval;
+	retval = ICCHistoryRecordJNI.getEventKind(native_object);
+	return retval;
+}
+
+public java.util.Date getDate() throws java.io.IOException {
+	java.util.Date retval;
+	retval = ICCHistoryRecordJNI.getDate(native_object);
+	// No defensive copy of the Date is taken here.
+	return retval;
+}
+
+public ICCVOB getVOB() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCVOB retval;
+	nativeComObjectRetval = ICCHistoryRecordJNI.getVOB(native_object);
+	// A zero handle returns null; otherwise a fresh ICCVOBProxy is created per call.
+	retval = nativeComObjectRetval==0?null:(ICCVOB)new ICCVOBProxy(nativeComObjectRetval);
+	return retval;
+}
+}

@@ -1,0 +1,80 @@
+package ralvolin;
+
+import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/**
+ * Collection proxy for ICCHistoryRecords; indexes are passed to the native side unchecked.
+ */
+public class ICCHistoryRecordsProxy extends CcautoBridgeObjectProxy implements ICCHistoryRecords {
+
+/**
+ * Inner constructor taking an explicit interface id.
+ */
+protected ICCHistoryRecordsProxy(String type_name, String throwaway) throws IOException {
+	super(type_name, throwaway);
+}
+
+/**
+ * Constructor for creating new COM object with no constructor arguments.
+ */
+public ICCHistoryRecordsProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+	super(type_name, ICCHistoryRecords.IID);
+}
+
+/**
+ * Wraps an existing native object.
+ */
+public ICCHistoryRecordsProxy(long nativeIUnknown) {
+	super(nativeIUnknown);
+}
+/**
+ * Constructor to create a new proxy from a foreign COM component.
+ */
+public ICCHistoryRecordsProxy(Object comInterfaceObject) throws IOException {
+	super(comInterfaceObject, ICCHistoryRecords.IID);
+}
+
+/**
+ * Inner constructor when subclassing.
+ */
+protected ICCHistoryRecordsProxy(Object comInterfaceObject, String throwaway) throws IOException {
+	super(comInterfaceObject, throwaway);
+}
+
+public ICCHistoryRecord getItem(int index) throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCHistoryRecord retval;
+	nativeComObjectRetval = ICCHistoryRecordsJNI.getItem(native_object,index);
+	// Zero maps to null; a new ICCHistoryRecordProxy is made on every call.
+	retval = nativeComObjectRetval==0?null:(ICCHistoryRecord)new ICCHistoryRecordProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public void Add(ICCHistoryRecord pHistoryRecord) throws java.io.IOException {
+	// Null is sent as handle 0; other records must implement INativeObject, else
+	// ClassCastException, and the handle requested is keyed by ICCHistoryRecord.class.
+	ICCHistoryRecordsJNI.Add(native_object,(pHistoryRecord==null)?0:((INativeObject)pHistoryRecord).nativeObject(ICCHistoryRecord.class));
+}
+
+public int getCount() throws java.io.IOException {
+	int retval;
+	retval = ICCHistoryRecordsJNI.getCount(native_object);
+	return retval;
+}
+
+public void Remove(int index) throws java.io.IOException {
+	ICCHistoryRecordsJNI.Remove(native_object,index);
+}
+
+public java.util.Enumeration getEnumeration() throws java.io.IOException {
+	long nativeComObjectRetval;
+	java.util.Enumeration retval;
+	nativeComObjectRetval = ICCHistoryRecordsJNI.getEnumeration(native_object);
+	// A zero enumerator handle yields null, so callers must check before iterating.
+	retval = nativeComObjectRetval==0?null:(java.util.Enumeration)new ComObjectProxy.NewEnum(nativeComObjectRetval);
+	return retval;
+}
+}

@@ -1,0 +1,141 @@
+package ralvolin;
+
+import java.io.IOException;
+
+/**
+ * Proxy for ICCHyperlink; each method forwards the inherited native_object to ICCHyperlinkJNI and
+ * keeps argument order.
+ */
+public class ICCHyperlinkProxy extends ICCVOBObjectProxy implements ICCHyperlink {
+
+/**
+ * Inner constructor taking an explicit interface id.
+ */
+protected ICCHyperlinkProxy(String type_name, String throwaway) throws IOException {
+	super(type_name, throwaway);
+}
+
+/**
+ * Constructor for creating new COM object with no constructor arguments.
+ */
+public ICCHyperlinkProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+	super(type_name, ICCHyperlink.IID);
+}
+
+/**
+ * Wraps an existing native object.
+ */
+public ICCHyperlinkProxy(long nativeIUnknown) {
+	super(nativeIUnknown);
+}
+/**
+ * Constructor to create a new proxy from a foreign COM component.
+ */
+public ICCHyperlinkProxy(Object comInterfaceObject) throws IOException {
+	super(comInterfaceObject, ICCHyperlink.IID);
+}
+
+/**
+ * Inner constructor when subclassing.
+ */
+protected ICCHyperlinkProxy(Object comInterfaceObject, String throwaway) throws IOException {
+	super(comInterfaceObject, throwaway);
+}
+
+public String getIDString() throws java.io.IOException {
+	String retval;
+	retval = ICCHyperlinkJNI.getIDString(native_object);
+	return retval;
+}
+
+public ICCVOBObject getFromObject() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCVOBObject retval;
+	nativeComObjectRetval = ICCHyperlinkJNI.getFromObject(native_object);
+	// The result is always a plain ICCVOBObjectProxy, never a subtype proxy such as ICCFileProxy,
+	// whatever the object's actual kind; zero becomes null.
+	retval = nativeComObjectRetval==0?null:(ICCVOBObject)new ICCVOBObjectProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public String getFromText() throws java.io.IOException {
+	String retval;
+	retval = ICCHyperlinkJNI.getFromText(native_object);
+	return retval;
+}
+
+public String getGroup() throws java.io.IOException {
+	String retval;
+	retval = ICCHyperlinkJNI.getGroup(native_object);
+	return retval;
+}
+
+public String getMaster() throws java.io.IOException {
+	String retval;
+	retval = ICCHyperlinkJNI.getMaster(native_object);
+	return retval;
+}
+
+public String getOwner() throws java.io.IOException {
+	String retval;
+	retval = ICCHyperlinkJNI.getOwner(native_object);
+	return retval;
+}
+
+public void Remove(String pcomment) throws java.io.IOException {
+	// pcomment is passed as given; nothing on the Java side changes, so this proxy still holds its
+	// handle afterwards.
+	ICCHyperlinkJNI.Remove(native_object,pcomment);
+}
+
+public void SetGroup(String pVal,String pcomment) throws java.io.IOException {
+	// Value first, then comment; swapping them compiles silently since both are String.
+	ICCHyperlinkJNI.SetGroup(native_object,pVal,pcomment);
+}
+
+public void SetMaster(String pVal,String pcomment) throws java.io.IOException {
+	ICCHyperlinkJNI.SetMaster(native_object,pVal,pcomment);
+}
+
+public void SetOwner(String pVal,String pcomment) throws java.io.IOException {
+	ICCHyperlinkJNI.SetOwner(native_object,pVal,pcomment);
+}
+
+public ICCVOBObject getToObject() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCVOBObject retval;
+	nativeComObjectRetval = ICCHyperlinkJNI.getToObject(native_object);
+	// Same as the from end: a zero handle gives null, anything else a plain ICCVOBObjectProxy.
+	retval = nativeComObjectRetval==0?null:(ICCVOBObject)new ICCVOBObjectProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public String getToText() throws java.io.IOException {
+	String retval;
+	retval = ICCHyperlinkJNI.getToText(native_object);
+	return retval;
+}
+
+public ICCHyperlinkType getType() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCHyperlinkType retval;
+	nativeComObjectRetval = ICCHyperlinkJNI.getType(native_object);
+	// Zero gives null; each call wraps the handle in a new ICCHyperlinkTypeProxy.
+	retval = nativeComObjectRetval==0?null:(ICCHyperlinkType)new ICCHyperlinkTypeProxy(nativeComObjectRetval);
+	return retval;
+}
+
+public boolean getUnidirectional() throws java.io.IOException {
+	boolean retval;
+	retval = ICCHyperlinkJNI.getUnidirectional(native_object);
+	return retval;
+}
+
+public ICCVOB getVOB() throws java.io.IOException {
+	long nativeComObjectRetval;
+	ICCVOB retval;
+	nativeComObjectRetval = ICCHyperlinkJNI.getVOB(native_object);
+	retval = nativeComObjectRetval==0?null:(ICCVOB)new ICCVOBProxy(nativeComObjectRetval);
+	return retval;
+}
+}

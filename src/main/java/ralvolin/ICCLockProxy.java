@@ -1,0 +1,102 @@
+package ralvolin;
+
+import java.io.IOException;
+
+public class ICCLockProxy extends CcautoBridgeObjectProxy
+    implements ICCLock {
+  protected ICCLockProxy(String clsid_, String iid_)
+      throws IOException {
+    super(clsid_, iid_);
+  }
+
+  /**
+   * The iid_ argument is ignored, and ICCLock.IID is always used. dummy_ only selects this
+   * overload.
+   */
+  public ICCLockProxy(String clsid_, String iid_, Object dummy_)
+      throws IOException {
+    super(clsid_, ICCLock.IID);
+  }
+
+  public ICCLockProxy(long inative_object_) {
+    super(inative_object_);
+  }
+
+  public ICCLockProxy(Object ibridge_object_)
+      throws IOException {
+    super(ibridge_object_, ICCLock.IID);
+  }
+
+  protected ICCLockProxy(Object ibridge_object_, String java_iid_)
+      throws IOException {
+    super(ibridge_object_, java_iid_);
+  }
+
+  public ICCHistoryRecord getCreationRecord()
+      throws IOException {
+    long npCreationRecord_ = ICCLockJNI.getCreationRecord(native_object);
+    // A zero handle means no creation record, and null is returned.
+    ICCHistoryRecord pCreationRecord_=npCreationRecord_==0?null:new ICCHistoryRecordProxy(npCreationRecord_);
+    return pCreationRecord_;
+  }
+
+  public Object getExemptUsersStringArray()
+      throws IOException {
+    // The native result is returned as is, with no wrapping or conversion here.
+    Object pExemptUsersStringArray_ = ICCLockJNI.getExemptUsersStringArray(native_object);
+    return pExemptUsersStringArray_;
+  }
+
+  public boolean IsObsolete()
+      throws IOException {
+    boolean pIsObsolete_ = ICCLockJNI.IsObsolete(native_object);
+    return pIsObsolete_;
+  }
+
+  public ICCVOBObject getLockedObject()
+      throws IOException {
+    long npLockedObject_ = ICCLockJNI.getLockedObject(native_object);
+    // A zero handle yields null rather than a proxy around 0.
+    ICCVOBObject pLockedObject_=npLockedObject_==0?null:new ICCVOBObjectProxy(npLockedObject_);
+    return pLockedObject_;
+  }
+
+  public int getNumberOfExemptUsers()
+      throws IOException {
+    int pNumberOfExemptUsers_ = ICCLockJNI.getNumberOfExemptUsers(native_object);
+    return pNumberOfExemptUsers_;
+  }
+
+  public void Remove(String comment)
+      throws IOException {
+    // The comment is passed through unchanged, and null is not checked here.
+    ICCLockJNI.Remove(native_object, 
+        comment);
+  }
+
+  public void SetExemptUsersStringArray(Object exemptUsersStringArray,
+                                        String comment)
+      throws IOException {
+    // Neither argument is validated here, so any type or null reaches native code.
+    ICCLockJNI.SetExemptUsersStringArray(native_object, 
+        exemptUsersStringArray, 
+        comment);
+  }
+
+  public void SetObsolete(boolean isObsolete,
+                          String comment)
+      throws IOException {
+    ICCLockJNI.SetObsolete(native_object, 
+        isObsolete, 
+        comment);
+  }
+
+  public ICCVOB getVOB()
+      throws IOException {
+    long npVOB_ = ICCLockJNI.getVOB(native_object);
+    // A zero handle yields null.
+    ICCVOB pVOB_=npVOB_==0?null:new ICCVOBProxy(npVOB_);
+    return pVOB_;
+  }
+
+}

@@ -1,0 +1,94 @@
+package ralvolin;
+
+import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+import java.util.Enumeration;
+
+public class ICCLocksProxy extends CcautoBridgeObjectProxy
+    implements ICCLocks {
+  protected ICCLocksProxy(String clsid_, String iid_)
+      throws IOException {
+    super(clsid_, iid_);
+  }
+
+  /**
+   * The iid_ argument is ignored, and ICCLocks.IID is always used. dummy_ only selects this
+   * overload.
+   */
+  public ICCLocksProxy(String clsid_, String iid_, Object dummy_)
+      throws IOException {
+    super(clsid_, ICCLocks.IID);
+  }
+
+  public ICCLocksProxy(long inative_object_) {
+    super(inative_object_);
+  }
+
+  public ICCLocksProxy(Object ibridge_object_)
+      throws IOException {
+    super(ibridge_object_, ICCLocks.IID);
+  }
+
+  protected ICCLocksProxy(Object ibridge_object_, String java_iid_)
+      throws IOException {
+    super(ibridge_object_, java_iid_);
+  }
+
+  public ICCLock getItem(int
+       index)
+      throws IOException {
+    long npItem_ = ICCLocksJNI.getItem(native_object, 
+        index);
+    // A zero handle becomes null instead of a proxy.
+    ICCLock pItem_=npItem_==0?null:new ICCLockProxy(npItem_);
+    return pItem_;
+  }
+
+  public void Add(ICCLock pLock)
+      throws IOException {
+    long native_this_ = native_object;
+    long npLock_ = 0;
+    // A null lock goes to native code as handle 0.
+    if( pLock != null ) {
+      // This throws ClassCastException if pLock is not an INativeObject.
+      INativeObject inative_object_ = (INativeObject)pLock;
+  	  // The Class is cached statically on first use. Concurrent first calls only repeat the
+  	  // lookup.
+  	  if( iccLockClass == null ) {
+  		try {
+  		  iccLockClass = Class.forName("ralvolin.ICCLock");
+  	    } catch(java.lang.ClassNotFoundException ex_) {
+  		  throw new java.lang.NoClassDefFoundError(ex_.getMessage());
+  		}
+  	  }
+      // The handle is requested as an ICCLock interface.
+      npLock_ = inative_object_.nativeObject(iccLockClass);
+    }
+    ICCLocksJNI.Add(native_this_, 
+        npLock_);
+  }
+
+  public int getCount()
+      throws IOException {
+    int pCount_ = ICCLocksJNI.getCount(native_object);
+    return pCount_;
+  }
+
+  public void Remove(int iIndex)
+      throws IOException {
+    ICCLocksJNI.Remove(native_object, 
+        iIndex);
+  }
+
+  public Enumeration getEnumeration()
+      throws IOException {
+    long npEnum_ = ICCLocksJNI.getEnumeration(native_object);
+    // A zero enumerator handle yields null, not an empty Enumeration.
+    Enumeration pEnumeration_=npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
+    return pEnumeration_;
+  }
+
+  static Class iccLockClass ;
+}

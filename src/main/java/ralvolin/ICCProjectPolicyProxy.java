@@ -1,0 +1,129 @@
+package ralvolin;
+
+import java.io.IOException;
+
+/**
+ * No flag values are cached, so each getter makes a fresh native call and sees changes made
+ * elsewhere.
+ */
+public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
+    implements ICCProjectPolicy {
+  protected ICCProjectPolicyProxy(String clsid_, String iid_)
+      throws IOException {
+    super(clsid_, iid_);
+  }
+
+  /**
+   * The iid_ argument is ignored, and ICCProjectPolicy.IID is always used. dummy_ only selects
+   * this overload.
+   */
+  public ICCProjectPolicyProxy(String clsid_, String iid_, Object dummy_)
+      throws IOException {
+    super(clsid_, ICCProjectPolicy.IID);
+  }
+
+  /**
+   * Wraps an existing native handle, such as one returned by a native getter.
+   */
+  public ICCProjectPolicyProxy(long inative_object_) {
+    super(inative_object_);
+  }
+
+  public ICCProjectPolicyProxy(Object ibridge_object_)
+      throws IOException {
+    super(ibridge_object_, ICCProjectPolicy.IID);
+  }
+
+  protected ICCProjectPolicyProxy(Object ibridge_object_, String java_iid_)
+      throws IOException {
+    super(ibridge_object_, java_iid_);
+  }
+
+  /**
+   * Reads the live value on every call, so two calls can differ if the native object changes
+   * between them.
+   */
+  public boolean getDeliverRequireCheckin()
+      throws IOException {
+    boolean pDeliverRequireCheckin_ = ICCProjectPolicyJNI.getDeliverRequireCheckin(native_object);
+    return pDeliverRequireCheckin_;
+  }
+
+  /**
+   * The parameter name differs from the interface declaration, but the value is forwarded
+   * unchanged.
+   */
+  public void setDeliverRequireCheckin(boolean pDeliverRequireCheckin)
+      throws IOException {
+    ICCProjectPolicyJNI.setDeliverRequireCheckin(native_object, 
+        pDeliverRequireCheckin);
+  }
+
+  public boolean getDeliverRequireRebase()
+      throws IOException {
+    boolean pDeliverRequireRebase_ = ICCProjectPolicyJNI.getDeliverRequireRebase(native_object);
+    return pDeliverRequireRebase_;
+  }
+
+  public void setDeliverRequireRebase(boolean pDeliverRequireRebase)
+      throws IOException {
+    ICCProjectPolicyJNI.setDeliverRequireRebase(native_object, 
+        pDeliverRequireRebase);
+  }
+
+  public boolean getUNIXDevelopmentSnapshot()
+      throws IOException {
+    boolean pUNIXDevelopmentSnapshot_ = ICCProjectPolicyJNI.getUNIXDevelopmentSnapshot(native_object);
+    return pUNIXDevelopmentSnapshot_;
+  }
+
+  /**
+   * Writes immediately, with no batching or rollback if a later setter fails.
+   */
+  public void setUNIXDevelopmentSnapshot(boolean pUNIXDevelopmentSnapshot)
+      throws IOException {
+    ICCProjectPolicyJNI.setUNIXDevelopmentSnapshot(native_object, 
+        pUNIXDevelopmentSnapshot);
+  }
+
+  public boolean getUNIXIntegrationSnapshot()
+      throws IOException {
+    boolean pUNIXIntegrationSnapshot_ = ICCProjectPolicyJNI.getUNIXIntegrationSnapshot(native_object);
+    return pUNIXIntegrationSnapshot_;
+  }
+
+  public void setUNIXIntegrationSnapshot(boolean pUNIXIntegrationSnapshot)
+      throws IOException {
+    ICCProjectPolicyJNI.setUNIXIntegrationSnapshot(native_object, 
+        pUNIXIntegrationSnapshot);
+  }
+
+  public boolean getWinDevelopmentSnapshot()
+      throws IOException {
+    boolean pWinDevelopmentSnapshot_ = ICCProjectPolicyJNI.getWinDevelopmentSnapshot(native_object);
+    return pWinDevelopmentSnapshot_;
+  }
+
+  /**
+   * Each platform and stream-kind flag is independent, so setting this one leaves the other three
+   * unchanged.
+   */
+  public void setWinDevelopmentSnapshot(boolean pWinDevelopmentSnapshot)
+      throws IOException {
+    ICCProjectPolicyJNI.setWinDevelopmentSnapshot(native_object, 
+        pWinDevelopmentSnapshot);
+  }
+
+  public boolean getWinIntegrationSnapshot()
+      throws IOException {
+    boolean pWinIntegrationSnapshot_ = ICCProjectPolicyJNI.getWinIntegrationSnapshot(native_object);
+    return pWinIntegrationSnapshot_;
+  }
+
+  public void setWinIntegrationSnapshot(boolean pWinIntegrationSnapshot)
+      throws IOException {
+    ICCProjectPolicyJNI.setWinIntegrationSnapshot(native_object, 
+        pWinIntegrationSnapshot);
+  }
+
+}

@@ -1,0 +1,311 @@
+package ralvolin;
+
+import com.ibm.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/**
+ * Proxy for one trigger type. Every call forwards to ICCTriggerTypeJNI with the wrapped
+ * native_object handle, and native failures surface as IOException.
+ */
+public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
+    implements ICCTriggerType {
+
+	protected ICCTriggerTypeProxy(String clsid, String iid)  throws IOException  {
+		super(clsid, iid);
+	}
+
+	/**
+	 * Always binds to this fixed interface id instead of one the caller supplies.
+	 */
+	public ICCTriggerTypeProxy(String clsid, String dumb1, Object dumb2)  throws IOException  {
+		super(clsid, "B22C7EF3-5A5E-11D3-B1CD-00C04F8ECE2F");
+	}
+
+	/**
+	 * Wraps a handle that native code already returned, with no COM lookup;
+	 * ICCTriggerTypesProxy.getItem builds proxies this way.
+	 */
+	public ICCTriggerTypeProxy(long native_object)  { super (native_object); }
+
+	public ICCTriggerTypeProxy(Object com_proxy_object)  throws IOException  {
+		super(com_proxy_object,"B22C7EF3-5A5E-11D3-B1CD-00C04F8ECE2F");
+	}
+
+	protected ICCTriggerTypeProxy(Object com_proxy_object, String iid)
+		throws IOException {
+		super(com_proxy_object, iid);
+	}
+
+	/**
+	 * Shared by all instances. It stays null until Apply first receives a non-null element, then
+	 * holds the ICCElement interface class.
+	 */
+	static Class cls1;
+
+	public String getName()
+		throws IOException
+	{
+
+		String rc = ICCTriggerTypeJNI.getName(native_object);
+
+		return rc;
+	}
+
+	public Object getActionsArray()
+		throws IOException
+	{
+
+		Object rc = ICCTriggerTypeJNI.getActionsArray(native_object);
+
+		return rc;
+	}
+
+	/**
+	 * A null element reaches native code as handle 0.
+	 */
+	public void Apply(ICCElement element, String comment, boolean force, boolean recurse, Object array)
+		throws IOException
+	{
+
+		long i1;
+
+		if (element == null) {
+			i1 = 0;
+		} else {
+			// interface class is resolved once and cached for the native lookup
+			if (cls1 == null) {
+				try {
+					cls1 = Class.forName("ralvolin.ICCElement");
+				} catch (ClassNotFoundException e) {
+					// Rethrown as an Error, so callers that catch only IOException will not handle
+					// a missing interface class.
+					throw(new NoClassDefFoundError(e.getMessage()));
+				}
+			}
+			// A non-null element must also implement INativeObject, or this cast throws
+			// ClassCastException.
+			i1 = ((INativeObject) element).nativeObject(cls1);
+		}
+
+		ICCTriggerTypeJNI.Apply( native_object, i1, comment, force, recurse, array);
+	}
+
+	/**
+	 * A native handle of 0 gives null instead of a proxy, so callers must check the result.
+	 */
+	public ICCTriggerTypeBuilder CreateBuilderFromType()
+		throws IOException
+	{
+
+		long ptr = ICCTriggerTypeJNI.CreateBuilderFromType(native_object);
+		ICCTriggerTypeBuilder rc = (ptr == 0) ? null :
+			new ICCTriggerTypeBuilderProxy(ptr);
+
+		return rc;
+	}
+
+	public void CreateLock(String str1, boolean bool, Object vbarray)
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.CreateLock(native_object, str1, bool, vbarray);
+	}
+
+	public Object getExemptUsersStringArray()
+		throws IOException
+	{
+
+		Object rc = ICCTriggerTypeJNI.getExemptUsersStringArray(native_object);
+
+		return rc;
+	}
+
+	public int getFiring()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getFiring(native_object);
+
+		return rc;
+	}
+
+	public String getGroup()
+		throws IOException
+	{
+
+		String rc = ICCTriggerTypeJNI.getGroup(native_object);
+
+		return rc;
+	}
+
+	public Object getInclusionsArray()
+		throws IOException
+	{
+
+		Object rc = ICCTriggerTypeJNI.getInclusionsArray(native_object);
+
+		return rc;
+	}
+
+	public int getKindOfTrigger()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getKindOfTrigger(native_object);
+
+		return rc;
+	}
+
+	/**
+	 * Returns null when native code reports handle 0, that is, no lock.
+	 */
+	public ICCLock getLock()
+		throws IOException
+	{
+
+		long ptr = ICCTriggerTypeJNI.getLock(native_object);
+		ICCLock rc = (ptr == 0) ? null :
+			new ICCLockProxy(ptr);
+
+		return rc;
+	}
+
+	public int getNumberOfActions()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getNumberOfActions(native_object);
+
+		return rc;
+	}
+
+	public int getNumberOfExemptUsers()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getNumberOfExemptUsers(native_object);
+
+		return rc;
+	}
+
+	public int getNumberOfInclusions()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getNumberOfInclusions(native_object);
+
+		return rc;
+	}
+
+	public int getNumberOfOperationKinds()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getNumberOfOperationKinds(native_object);
+
+		return rc;
+	}
+
+	public int getNumberOfRestrictions()
+		throws IOException
+	{
+
+		int rc = ICCTriggerTypeJNI.getNumberOfRestrictions(native_object);
+
+		return rc;
+	}
+
+	public Object getOperationKindsArray()
+		throws IOException
+	{
+
+		Object rc = ICCTriggerTypeJNI.getOperationKindsArray(native_object);
+
+		return rc;
+	}
+
+	public String getOwner()
+		throws IOException
+	{
+
+		String rc = ICCTriggerTypeJNI.getOwner(native_object);
+
+		return rc;
+	}
+
+	public boolean getDebugPrinting()
+		throws IOException
+	{
+
+		boolean rc = ICCTriggerTypeJNI.getDebugPrinting(native_object);
+
+		return rc;
+	}
+
+	public void RemoveType(boolean bool1, boolean bool2, String str)
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.RemoveType(native_object, bool1, bool2, str);
+	}
+
+	public Object getRestrictionsArray()
+		throws IOException
+	{
+
+		Object rc = ICCTriggerTypeJNI.getRestrictionsArray(native_object);
+
+		return rc;
+	}
+
+	public void SetExemptUsersStringArray( Object array ,  String str )
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.SetExemptUsersStringArray( native_object, array, str);
+	}
+
+	public void SetGroup( String str1 ,   String str2 )
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.SetGroup( native_object, str1, str2);
+	}
+
+	public void SetName( String str1 ,   String str2 )
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.SetName( native_object, str1, str2);
+	}
+
+	public void SetOwner( String str1 ,   String str2 )
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.SetOwner( native_object, str1, str2);
+	}
+
+	public void SetDebugPrinting(boolean bool,  String str )
+		throws IOException
+	{
+
+		ICCTriggerTypeJNI.SetDebugPrinting( native_object, bool, str);
+	}
+
+	/**
+	 * Handle 0 from native code gives null here.
+	 */
+	public ICCVOB getVOB()
+		throws IOException
+	{
+
+		long ptr = ICCTriggerTypeJNI.getVOB(native_object);
+		ICCVOB rc = (ptr == 0) ? null :
+			new ICCVOBProxy(ptr);
+
+		return rc;
+	}
+
+}

@@ -1,0 +1,141 @@
+package ralvolin;
+
+import java.io.IOException;
+
+/**
+ * Proxy for UCM objects. Each call forwards to ICCUCMObjectJNI with the wrapped handle.
+ */
+public class ICCUCMObjectProxy extends ICCVOBObjectProxy
+	implements ICCUCMObject {
+
+	protected ICCUCMObjectProxy(String clsid, String iid)  throws IOException  {
+		super(clsid, iid);
+	}
+
+	public ICCUCMObjectProxy(String clsid, String hostname, Object serverinfo)  throws IOException  {
+		// This fixed id is the same value as ICCUCMObject.IID.
+		super(clsid, "B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F");
+	}
+
+	public ICCUCMObjectProxy(long native_object)  {
+		super (native_object);
+	}
+
+	public ICCUCMObjectProxy(Object com_proxy_object)  throws IOException  {
+		super(com_proxy_object,"B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F");
+	}
+
+	protected ICCUCMObjectProxy(Object com_proxy_object, String iid)
+		throws IOException {
+		super(com_proxy_object, iid);
+	}
+
+	public String getName()
+		throws IOException
+	{
+
+		String rc = ICCUCMObjectJNI.getName(native_object);
+
+		return rc;
+	}
+
+	/**
+	 * obsolete and userlist are forwarded unchanged as bool1 and userVbArray.
+	 */
+	public void CreateLock(String str, boolean obsolete, Object userlist)
+		throws IOException
+	{
+
+		ICCUCMObjectJNI.CreateLock(native_object, str, obsolete, userlist);
+	}
+
+	public String getGroup()
+		throws IOException
+	{
+
+		String rc = ICCUCMObjectJNI.getGroup(native_object);
+
+		return rc;
+	}
+
+	/**
+	 * Handle 0 from native code gives null instead of a proxy.
+	 */
+	public ICCLock getLock()
+		throws IOException
+	{
+
+		long ptr = ICCUCMObjectJNI.getLock(native_object);
+		ICCLock rc = (ptr == 0) ? null :
+			new ICCLockProxy(ptr);
+
+		return rc;
+	}
+
+	public String getMaster()
+		throws IOException
+	{
+
+		String rc = ICCUCMObjectJNI.getMaster(native_object);
+
+		return rc;
+	}
+
+	public String getOwner()
+		throws IOException
+	{
+
+		String rc = ICCUCMObjectJNI.getOwner(native_object);
+
+		return rc;
+	}
+
+	/**
+	 * Handle 0 from native code gives null; otherwise the handle is wrapped in ICCProjectVOBProxy.
+	 */
+	public ICCProjectVOB getProjectVOB()
+		throws IOException
+	{
+
+		long ptr = ICCUCMObjectJNI.getProjectVOB(native_object);
+		ICCProjectVOB rc = (ptr == 0) ? null :
+			new ICCProjectVOBProxy(ptr);
+
+		return rc;
+	}
+
+	/**
+	 * The native call is positional, so newgroup must stay before comment. The same holds for
+	 * SetMaster and SetOwner.
+	 */
+	public void SetGroup(String newgroup, String comment)
+		throws IOException
+	{
+
+		ICCUCMObjectJNI.SetGroup(native_object, newgroup, comment);
+	}
+
+	public void SetMaster(String newmaster, String comment)
+		throws IOException
+	{
+
+		ICCUCMObjectJNI.SetMaster(native_object, newmaster, comment);
+	}
+
+	public void SetOwner(String newowner, String comment)
+		throws IOException
+	{
+
+		ICCUCMObjectJNI.SetOwner(native_object, newowner, comment);
+	}
+
+	public String getTitle()
+		throws IOException
+	{
+
+		String rc = ICCUCMObjectJNI.getTitle(native_object);
+
+		return rc;
+	}
+
+}
