@@ -1,6 +1,6 @@
 package ralvolin;
 
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy;
 import com.ibm.rjcb.INativeObject;
 
 public class ICCProjectVOBsProxy extends CcautoBridgeObjectProxy
@@ -93,6 +93,6 @@ throws java.io.IOException
 {
     long nativePEnum = ICCProjectVOBsJNI.getEnumeration( this.native_object );
     // A zero enumeration handle gives null, not an empty Enumeration.
-    return nativePEnum == 0 ? null : new ComObjectProxy$NewEnum( nativePEnum );
+    return nativePEnum == 0 ? null : new ComObjectProxy.NewEnum( nativePEnum );
 }
 }

@@ -1,6 +1,6 @@
 package ralvolin;
 
-import com.ibm.rjcb.ComObjectProxy$NewEnum;
+import com.ibm.rjcb.ComObjectProxy;
 import com.ibm.rjcb.INativeObject;
 
 public class ICCProjectsProxy extends CcautoBridgeObjectProxy
@@ -100,6 +100,6 @@ throws java.io.IOException
 {
     long nativePEnum = ICCProjectsJNI.getEnumeration( this.native_object );
     // A zero handle yields null, so callers must check before iterating.
-    return nativePEnum == 0 ? null : new ComObjectProxy$NewEnum( nativePEnum );
+    return nativePEnum == 0 ? null : new ComObjectProxy.NewEnum( nativePEnum );
 }
 }
