@@ -121,6 +121,11 @@ final class Files
         return checkOut(e.list("branches").get(0).list("Versions").get(0), (String) a[1], 0);
     }
 
+    static Object ClearCase_CreateCheckedOutFileQuery(Obj self, Object[] a)
+    {
+        return new Obj("CheckedOutFileQuery");
+    }
+
     static Obj checkOut(Obj which, String comment, int reservedState) throws IOException
     {
         Obj e = which.obj("Element");

@@ -165,7 +165,16 @@ public final class Host
         {
             throw e.getCause();
         }
-        return result(r, m.getReturnType());
+        return r == null && returnsCollection(m) ? new Obj("Collection").handle : result(r, m.getReturnType());
+    }
+
+    /** Whether the interface method behind a native one returns a collection: unset, it is empty. */
+    private static boolean returnsCollection(Method m) throws ClassNotFoundException
+    {
+        String iface = m.getDeclaringClass().getName().replaceFirst("JNI$", "");
+        for (Method im : Class.forName(iface).getMethods())
+            if (im.getName().equals(m.getName()) && im.getReturnType().getSimpleName().matches("ICC\\w+s")) return true;
+        return false;
     }
 
     /** Proxies, alone or inside arrays, become objects. */
