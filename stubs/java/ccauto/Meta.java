@@ -263,7 +263,7 @@ final class Meta
             .set("IDString", self.get("Name") + "@" + n + "@" + self.obj("VOB").get("TagName"));
         from.list("hyperlinks").add(link);
         if (!(Boolean) a[4]) to.list("hyperlinks").add(link);
-        self.obj("VOB").list("hyperlinks").add(link);
+        self.obj("VOB").list("vobHyperlinks").add(link);
         return null;
     }
 
@@ -277,7 +277,7 @@ final class Meta
 
     static Object VOB_getHyperlink(Obj self, Object[] a) throws IOException
     {
-        for (Obj link : self.list("hyperlinks"))
+        for (Obj link : self.list("vobHyperlinks"))
             if (link.get("IDString").equals(((String) a[0]).replaceFirst("^hlink:", ""))) return link;
         throw fail("no hyperlink " + a[0]);
     }
@@ -292,7 +292,7 @@ final class Meta
     {
         self.obj("FromObject").list("hyperlinks").remove(self);
         self.obj("ToObject").list("hyperlinks").remove(self);
-        self.obj("VOB").list("hyperlinks").remove(self);
+        self.obj("VOB").list("vobHyperlinks").remove(self);
         return null;
     }
 
