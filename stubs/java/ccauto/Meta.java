@@ -325,7 +325,7 @@ final class Meta
     {
         List<Object> items = new ArrayList<>(Arrays.asList(self.get(array) == null ? new Object[0] : (Object[]) self.get(array)));
         items.add(item);
-        self.set(array, items.toArray(item instanceof String ? new String[0] : item instanceof Integer ? new Integer[0] : new Object[0]));
+        self.set(array, items.toArray(item instanceof String ? new String[0] : new Object[0]));
         return null;
     }
 
