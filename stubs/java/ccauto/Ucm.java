@@ -95,7 +95,7 @@ final class Ucm
                 List<Obj> foundation = w.contains("-baseline") ? all("baseline", list(w, "-baseline"))
                     : integration ? List.of() : Project_getRecommendedBaselines(project, null);
                 Obj stream = made("Stream", project.obj("VOB"), name(Server.operand(w))).set("Project", project)
-                    .set("IntegrationStream", integration);
+                    .set("IntegrationStream", integration).set("parent", project.get("IntegrationStream"));
                 stream.list("FoundationBaselines").addAll(foundation);
                 if (integration) project.set("IntegrationStream", stream);
                 project.list("streams").add(stream);
@@ -211,14 +211,17 @@ final class Ucm
 
     // Projects and streams
 
+    /** A project's streams, matched by a selector when it is given: development streams by their parent's. */
     private static List<Obj> streams(Obj project, Object selector, boolean development)
     {
         List<Obj> found = new ArrayList<>();
         for (Obj s : project.list("streams"))
+        {
+            Obj matched = development ? s.obj("parent") : s;
             if ((!development || !s.is("IntegrationStream")) && (selector == null || ((String) selector).isEmpty()
-                || selector.equals(s.get("Name")) || selector.equals("stream:" + s.get("Name") + "@" + s.obj("VOB").get("TagName"))
-                || selector.equals(s.get("Name") + "@" + s.obj("VOB").get("TagName"))))
+                || matched != null && selector.toString().replaceFirst("^stream:", "").equals(matched.get("Name") + "@" + matched.obj("VOB").get("TagName"))))
                 found.add(s);
+        }
         return found;
     }
 
