@@ -225,7 +225,9 @@ public final class Host
         if (name.startsWith("Is") && a.length == 0) return self.get(name.substring(2));
         if (name.matches("[sS]et\\w+"))
         {
-            self.set(name.replaceFirst("^[sS]et(Is)?", ""), a[0]);
+            String property = name.replaceFirst("^[sS]et(Is)?", "");
+            self.set(property, a[0]);
+            if (name.startsWith("Set") && a.length > 1) record(self, "change " + words(property), (String) a[a.length - 1]);
             return null;
         }
         throw fail("not implemented: " + self.kind + "." + name);
@@ -290,8 +292,14 @@ public final class Host
         Obj o = new Obj(kind).set("OID", java.util.UUID.randomUUID().toString()).set("Owner", user())
             .set("Master", "original").set("Comment", comment);
         o.set("VOB", vob == null ? o : vob).set("VOBFamilyUUID", o.obj("VOB").get("OID"));
-        o.set("CreationRecord", record(o, "create " + kind.replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase(), comment));
+        o.set("CreationRecord", record(o, "create " + words(kind), comment));
         return o;
+    }
+
+    /** A name as lower-case words: CheckedOutFile gives checked out file. */
+    static String words(String name)
+    {
+        return name.replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase();
     }
 
     /** An object made on a target: its creation record, of the given event, is the target's too. */

@@ -134,7 +134,7 @@ final class Server
     static Object ClearCase_getView(Obj self, Object[] a) throws IOException
     {
         for (Obj v : views)
-            if (v.str("TagName").equals(a[0])) return v;
+            if (v.str("TagName").equals(((String) a[0]).replaceFirst("^view:", ""))) return v;
         throw fail("no view with tag " + a[0]);
     }
 
@@ -169,7 +169,7 @@ final class Server
         {
             case "VOB": case "ProjectVOB": return "vob:" + o.str("TagName");
             case "Element": return o.str("Path");
-            case "Version": return Files.extendedPath(o);
+            case "Version": case "CheckedOutFile": return Files.extendedPath(o);
             case "LabelType": return "lbtype:" + o.str("Name") + "@" + tag(o);
             case "BranchType": return "brtype:" + o.str("Name") + "@" + tag(o);
             case "AttributeType": return "attype:" + o.str("Name") + "@" + tag(o);

@@ -375,7 +375,8 @@ final class Ucm
     static Object Element_getComponent(Obj self, Object[] a)
     {
         for (Obj o : Host.objects)
-            if (o.kind.equals("Component") && self.str("Path").startsWith(o.obj("RootDirectoryElement").str("Path") + "/")) return o;
+            if (o.kind.equals("Component") && (self.str("Path") + "/").startsWith(o.obj("RootDirectoryElement").str("Path") + "/"))
+                return o;
         return null;
     }
 

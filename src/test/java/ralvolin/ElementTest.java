@@ -123,6 +123,7 @@ class ElementTest
         assertEquals("/main/1", branch.getBranchPointVersion().getIdentifier());
         assertEquals("/main/fix/1", branch.getLatestVersion().getIdentifier());
         assertEquals(2, branch.getVersions().getCount());
+        assertEquals("/main/fix/0", new CCVersion(branch.getVersions().getEnumeration().nextElement()).getIdentifier());
         assertEquals("/vobs/el_br/c.c", branch.getElement().getPath());
         assertEquals(1, base.getSubBranches().getCount());
         branch.RequestMaster("");

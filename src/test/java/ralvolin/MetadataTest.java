@@ -46,6 +46,9 @@ class MetadataTest
         ICCHyperlinkType link = vob.CreateHyperlinkType("Design", "", true, false, false);
         assertTrue(link.getHasSharedMastership());
         ICCAttributeType size = vob.CreateAttributeType("Size", 2, "", false, CCTypeConstraint.ccConstraint_None, false, false);
+        link._SetAttributeTypesObjectArray(new Object[] { size }, "");
+        assertEquals(1, link.get_NumberOfAttributeTypes());
+        assertEquals("Size", new ICCAttributeTypeProxy(((Object[]) link.get_AttributeTypesObjectArray())[0]).getName());
         size.SetDefaultValue(Integer.valueOf(3), "");
         size.SetLowerValue(Integer.valueOf(1), true, "");
         size.SetUpperValue(Integer.valueOf(9), false, "");
@@ -58,6 +61,7 @@ class MetadataTest
         assertEquals(2, size.getValueType());
 
         rel.SetName("REL2", "renamed");
+        assertEquals("renamed", rel.getHistoryRecords(null, null, "", false, false, false, false).getItem(2).getComment());
         rel.SetOwner("bob", "");
         rel.SetGroup("dev", "");
         rel.SetScope(false, false, "");
