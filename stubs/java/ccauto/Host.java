@@ -103,7 +103,7 @@ public final class Host
     /** The handles of a collection's items, for ComObjectProxy.NewEnum. */
     public static synchronized long[] snapshot(long handle)
     {
-        return objects.get((int) handle - 1).items.stream().mapToLong(o -> o.handle).toArray();
+        return get(handle).items.stream().mapToLong(o -> o.handle).toArray();
     }
 
     /** The static native methods of the ralvolin.*JNI classes on the class path. */
@@ -114,8 +114,8 @@ public final class Host
         {
             List<String> names = new ArrayList<>();
             if (url.getProtocol().equals("jar"))
-                ((JarURLConnection) url.openConnection()).getJarFile().stream()
-                    .forEach(e -> names.add(e.getName().substring(e.getName().lastIndexOf('/') + 1)));
+                ((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName())
+                    .filter(n -> n.matches("ralvolin/[^/]+")).forEach(n -> names.add(n.substring(9)));
             else
                 names.addAll(List.of(new File(url.toURI()).list()));
             for (String name : names)
@@ -144,13 +144,10 @@ public final class Host
     /** Carries out one native call: the first argument is the receiver's handle. */
     public static synchronized Object dispatch(Method m, Object[] args) throws Throwable
     {
-        Obj self = objects.get(((Long) args[0]).intValue() - 1);
+        Obj self = get((Long) args[0]);
         Object[] a = new Object[args.length - 1];
         for (int i = 1; i < args.length; i++)
-        {
-            Object v = args[i];
-            a[i - 1] = v instanceof Long ? ((Long) v == 0 ? null : objects.get(((Long) v).intValue() - 1)) : unwrap(v);
-        }
+            a[i - 1] = m.getParameterTypes()[i] == long.class ? get((Long) args[i]) : unwrap(args[i]);
         String name = m.getName();
         String iface = m.getDeclaringClass().getSimpleName().replaceAll("^ICC|^I|JNI$", "");
         Method h = handlers.get(self.kind + "_" + name);
@@ -177,15 +174,19 @@ public final class Host
         return false;
     }
 
+    private static Obj get(long handle)
+    {
+        return handle == 0 ? null : objects.get((int) handle - 1);
+    }
+
     /** Proxies, alone or inside arrays, become objects. */
     private static Object unwrap(Object v)
     {
-        if (v instanceof com.ibm.rjcb.INativeObject) return objects.get((int) ((com.ibm.rjcb.INativeObject) v).nativeObject(null) - 1);
+        if (v instanceof com.ibm.rjcb.INativeObject) return get(((com.ibm.rjcb.INativeObject) v).nativeObject(null));
         if (!(v instanceof Object[]) || v instanceof String[]) return v;
         Object[] a = ((Object[]) v).clone();
         for (int i = 0; i < a.length; i++)
-            if (a[i] instanceof com.ibm.rjcb.INativeObject)
-                a[i] = objects.get((int) ((com.ibm.rjcb.INativeObject) a[i]).nativeObject(null) - 1);
+            a[i] = unwrap(a[i]);
         return a;
     }
 
@@ -217,11 +218,7 @@ public final class Host
             return 0;
         }
         if (name.matches("get\\w+sEmpty") && a.length == 0) return new Obj("Collection");
-        if (name.startsWith("get") && a.length == 0)
-        {
-            Object v = self.get(name.substring(3));
-            return v instanceof List ? new ArrayList<>((List<?>) v) : v;
-        }
+        if (name.startsWith("get") && a.length == 0) return self.get(name.substring(3));
         if (name.startsWith("Is") && a.length == 0) return self.get(name.substring(2));
         if (name.matches("[sS]et\\w+"))
         {

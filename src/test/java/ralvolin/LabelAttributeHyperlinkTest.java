@@ -56,7 +56,8 @@ class LabelAttributeHyperlinkTest
         ICCElement e = cc.getElement("/vobs/lah_at/f.c");
         status.Apply(v1, "tested", "", false, false);
         status.Apply(e, "kept", "", false, false);
-        status.Apply(vob, "open", "", false, false);
+        status.Apply(vob, Long.valueOf(1), "", false, false);
+        assertEquals(1L, vob.getAttribute("Status").getValue());
         assertEquals("tested", v1.getAttribute("Status").getValue());
         assertEquals("kept", e.getAttribute("Status").getValue());
         assertEquals("Status", vob.getAttributes().getItem(1).getType().getName());
