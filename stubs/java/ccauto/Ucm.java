@@ -163,32 +163,38 @@ final class Ucm
 
     static Object VOB_getActivity(Obj self, Object[] a) throws IOException
     {
-        return find(self, "activity", name((String) a[0]).replaceFirst("^activity:", ""));
+        return in(self, "activity", a[0]);
     }
 
     static Object ProjectVOB_getStream(Obj self, Object[] a) throws IOException
     {
-        return find(self, "stream", name((String) a[0]).replaceFirst("^stream:", ""));
+        return in(self, "stream", a[0]);
     }
 
     static Object ProjectVOB_getBaseline(Obj self, Object[] a) throws IOException
     {
-        return find(self, "baseline", name((String) a[0]).replaceFirst("^baseline:", ""));
+        return in(self, "baseline", a[0]);
     }
 
     static Object ProjectVOB_getComponent(Obj self, Object[] a) throws IOException
     {
-        return find(self, "component", name((String) a[0]).replaceFirst("^component:", ""));
+        return in(self, "component", a[0]);
     }
 
     static Object ProjectVOB_getFolder(Obj self, Object[] a) throws IOException
     {
-        return find(self, "folder", name((String) a[0]).replaceFirst("^folder:", ""));
+        return in(self, "folder", a[0]);
     }
 
     static Object ProjectVOB_getProject(Obj self, Object[] a) throws IOException
     {
-        return find(self, "project", name((String) a[0]).replaceFirst("^project:", ""));
+        return in(self, "project", a[0]);
+    }
+
+    /** A UCM object of a project VOB by [kind:]name. */
+    private static Obj in(Obj pvob, String kind, Object selector) throws IOException
+    {
+        return find(pvob, kind, name((String) selector).replaceFirst("^" + kind + ":", ""));
     }
 
     private static List<Obj> ofKind(Obj pvob, String kind)

@@ -11,20 +11,18 @@ import java.io.IOException;
 import org.junit.jupiter.api.Test;
 
 /** Elements and versions: create, read, check out and in, branch, manage, query check-outs. */
-class ElementTest
+class ElementTest extends ProxyTestBase
 {
-    private final ClearTool ct = new ClearTool();
-    private final IClearCase cc = new IClearCaseProxy(null, null, null);
-
     ElementTest() throws IOException
     {
     }
 
-    private ICCVOB vob(String tag) throws IOException
+    /** A VOB, and a view named after it that becomes the working view. */
+    @Override
+    ICCVOB vob(String tag) throws IOException
     {
-        ct.CmdExec("mkvob -tag " + tag);
         ct.CmdExec("mkview -tag " + tag.substring(6) + "_view");
-        return cc.getVOB(tag);
+        return super.vob(tag);
     }
 
     @Test

@@ -10,11 +10,8 @@ import java.io.IOException;
 import org.junit.jupiter.api.Test;
 
 /** Labels, attributes and hyperlinks on VOB objects. */
-class LabelAttributeHyperlinkTest
+class LabelAttributeHyperlinkTest extends ProxyTestBase
 {
-    private final ClearTool ct = new ClearTool();
-    private final IClearCase cc = new IClearCaseProxy(null, null, null);
-
     LabelAttributeHyperlinkTest() throws IOException
     {
     }
@@ -22,10 +19,10 @@ class LabelAttributeHyperlinkTest
     /** A VOB with a file element at two versions, /main/1 and /main/2. */
     private ICCVOB vobWithFile(String tag) throws IOException
     {
-        ct.CmdExec("mkvob -tag " + tag);
+        ICCVOB vob = vob(tag);
         cc.CreateElement(tag + "/f.c", "", false, null).CheckIn("", false, "", 0);
         cc.getVersion(tag + "/f.c").CheckOut(CCReservedState.ccReserved, "", false, 0, false, false).CheckIn("", false, "", 0);
-        return cc.getVOB(tag);
+        return vob;
     }
 
     @Test

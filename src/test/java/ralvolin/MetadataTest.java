@@ -14,19 +14,10 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /** Metadata types, locks and history in a VOB. */
-class MetadataTest
+class MetadataTest extends ProxyTestBase
 {
-    private final ClearTool ct = new ClearTool();
-    private final IClearCase cc = new IClearCaseProxy(null, null, null);
-
     MetadataTest() throws IOException
     {
-    }
-
-    private ICCVOB vob(String tag) throws IOException
-    {
-        ct.CmdExec("mkvob -tag " + tag);
-        return cc.getVOB(tag);
     }
 
     @Test

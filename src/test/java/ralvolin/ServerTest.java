@@ -14,11 +14,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** cleartool commands, the application object, VOBs, views and collections. */
-class ServerTest
+class ServerTest extends ProxyTestBase
 {
-    private final ClearTool ct = new ClearTool();
-    private final IClearCase cc = new IClearCaseProxy(null, null, null);
-
     ServerTest() throws IOException
     {
     }

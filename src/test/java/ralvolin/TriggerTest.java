@@ -12,19 +12,10 @@ import java.io.IOException;
 import org.junit.jupiter.api.Test;
 
 /** Trigger types built, changed and attached to elements. */
-class TriggerTest
+class TriggerTest extends ProxyTestBase
 {
-    private final ClearTool ct = new ClearTool();
-    private final IClearCase cc = new IClearCaseProxy(null, null, null);
-
     TriggerTest() throws IOException
     {
-    }
-
-    private ICCVOB vob(String tag) throws IOException
-    {
-        ct.CmdExec("mkvob -tag " + tag);
-        return cc.getVOB(tag);
     }
 
     @Test

@@ -12,11 +12,8 @@ import java.io.IOException;
 import org.junit.jupiter.api.Test;
 
 /** UCM: project VOBs, folders, projects, streams, components, baselines, activities and comparison. */
-class UcmTest
+class UcmTest extends ProxyTestBase
 {
-    private final ClearTool ct = new ClearTool();
-    private final IClearCase cc = new IClearCaseProxy(null, null, null);
-
     UcmTest() throws IOException
     {
     }
