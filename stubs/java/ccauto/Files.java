@@ -111,11 +111,8 @@ final class Files
     static Object ClearCase_CreateElement(Obj self, Object[] a) throws IOException
     {
         String path = (String) a[0];
-        String parent = path.substring(0, Math.max(path.lastIndexOf('/'), 0));
-        Obj dir = null;
-        for (Obj e : elements)
-            if (e.str("Path").equals(parent) && e.is("Directory")) dir = e;
-        if (dir == null) throw fail("no directory element " + parent);
+        Obj dir = element(path.substring(0, Math.max(path.lastIndexOf('/'), 0)));
+        if (!dir.is("Directory")) throw fail("not a directory element: " + dir.str("Path"));
         String type = Boolean.TRUE.equals(a[3]) ? "directory" : a[3] instanceof String ? (String) a[3] : "file";
         Obj e = element(path, dir.obj("VOB"), (String) a[1], type);
         return checkOut(e.list("branches").get(0).list("Versions").get(0), (String) a[1], 0);

@@ -121,7 +121,7 @@ final class Server
 
     static Object ClearCase_getProjectVOB(Obj self, Object[] a) throws IOException
     {
-        Obj vob = vob(((String) a[0]).replaceFirst("^vob:", ""));
+        Obj vob = vob((String) a[0]);
         if (!vob.kind.equals("ProjectVOB")) throw fail("not a project VOB: " + a[0]);
         return vob;
     }
