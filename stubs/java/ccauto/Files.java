@@ -111,6 +111,7 @@ final class Files
     static Object ClearCase_CreateElement(Obj self, Object[] a) throws IOException
     {
         String path = (String) a[0];
+        if (elements.stream().anyMatch(e -> e.str("Path").equals(path))) throw fail("element already exists: " + path);
         Obj dir = element(path.substring(0, Math.max(path.lastIndexOf('/'), 0)));
         if (!dir.is("Directory")) throw fail("not a directory element: " + dir.str("Path"));
         String type = Boolean.TRUE.equals(a[3]) ? "directory" : a[3] instanceof String ? (String) a[3] : "file";
@@ -130,7 +131,8 @@ final class Files
         Obj b = which.obj("Branch");
         Obj co = Host.madeOn("CheckedOutFile", e, comment, "checkout version").set("Element", e).set("Branch", b)
             .set("Predecessor", which).set("CheckedOut", true).set("Identifier", b.str("Path") + "/CHECKEDOUT")
-            .set("Reserved", reservedState != 1).set("ByView", Server.workingView);
+            .set("Reserved", reservedState != 1).set("ByView", Server.workingView)
+            .set("activity", Server.workingView == null ? null : Server.workingView.get("CurrentActivity"));
         co.obj("CreationRecord").set("branchType", b.get("Type"));
         e.set("CheckedOutFile", co);
         return co;
@@ -149,8 +151,7 @@ final class Files
         Obj v = nextVersion(self.obj("Branch"), (String) a[0]);
         Obj e = self.obj("Element");
         e.set("CheckedOutFile", null);
-        Obj view = self.obj("ByView");
-        if (view != null && view.get("CurrentActivity") != null) view.obj("CurrentActivity").list("ChangeSet").add(v);
+        if (self.get("activity") != null) self.obj("activity").list("ChangeSet").add(v);
         return v;
     }
 
@@ -265,15 +266,23 @@ final class Files
         return Element_RemoveElement(self, a);
     }
 
-    static Object BranchType_Apply(Obj self, Object[] a) throws IOException
+    /** Makes a branch of the type from the version a[0], on an element that has none of that type. */
+    private static Obj applied(Obj type, Object[] a) throws IOException
     {
-        Obj b = branch(((Obj) a[0]).obj("Element"), self, (Obj) a[0], (String) a[1]);
-        return checkOut(b.obj("LatestVersion"), (String) a[1], 0);
+        Obj e = ((Obj) a[0]).obj("Element");
+        for (Obj b : e.list("branches"))
+            if (b.get("Type") == type) throw fail("branch type " + type.get("Name") + " already on " + e.str("Path"));
+        return branch(e, type, (Obj) a[0], (String) a[1]);
     }
 
-    static Object BranchType_ApplyNoCheckOut(Obj self, Object[] a)
+    static Object BranchType_Apply(Obj self, Object[] a) throws IOException
     {
-        branch(((Obj) a[0]).obj("Element"), self, (Obj) a[0], (String) a[1]);
+        return checkOut(applied(self, a).obj("LatestVersion"), (String) a[1], 0);
+    }
+
+    static Object BranchType_ApplyNoCheckOut(Obj self, Object[] a) throws IOException
+    {
+        applied(self, a);
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the automation server (see README and shared/HOST.md): an in-memory store of
+// Stand-in for the automation server (see README): an in-memory store of
 // objects that the native bridge stand-in calls into through dispatch. Not the real server.
 package ccauto;
 
@@ -158,9 +158,11 @@ public final class Host
         {
             r = h != null ? h.invoke(null, self, a) : generic(self, name.replaceFirst("^_", "").replaceFirst("^get_", "get"), a);
         }
-        catch (InvocationTargetException e)
+        catch (InvocationTargetException | RuntimeException e)
         {
-            throw e.getCause();
+            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+            if (!(cause instanceof RuntimeException)) throw cause;
+            throw new IOException(self.kind + "." + name + " failed: " + cause, cause);
         }
         return r == null && returnsCollection(m) ? new Obj("Collection").handle : result(r, m.getReturnType());
     }

@@ -423,9 +423,11 @@ final class Meta
         return copy(self, new Obj("TriggerTypeBuilder").set("VOB", self.get("VOB")));
     }
 
-    static Object TriggerType_Apply(Obj self, Object[] a)
+    static Object TriggerType_Apply(Obj self, Object[] a) throws IOException
     {
         Obj element = (Obj) a[0];
+        for (Obj t : element.list("Triggers"))
+            if (t.get("Type") == self) throw fail("trigger " + self.get("Name") + " already on " + element.get("Path"));
         element.list("Triggers").add(Host.madeOn("Trigger", element, (String) a[1], "make trigger").set("Type", self)
             .set("OnAttachedList", true).set("object", element));
         return null;

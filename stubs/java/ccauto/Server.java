@@ -59,7 +59,7 @@ final class Server
     static String option(List<String> w, String flag) throws IOException
     {
         int i = w.indexOf(flag);
-        if (i < 0 || i + 1 == w.size()) throw fail("missing operand: " + flag);
+        if (i < 0 || i + 1 == w.size() || w.get(i + 1).startsWith("-")) throw fail("missing operand: " + flag);
         w.remove(i);
         return w.remove(i);
     }
@@ -67,12 +67,13 @@ final class Server
     /** The last remaining word: the command's operand. */
     static String operand(List<String> w) throws IOException
     {
-        if (w.isEmpty()) throw fail("missing operand");
+        if (w.isEmpty() || w.get(w.size() - 1).startsWith("-")) throw fail("missing operand");
         return w.remove(w.size() - 1);
     }
 
-    static Obj mkvob(String tag, boolean ucmProject)
+    static Obj mkvob(String tag, boolean ucmProject) throws IOException
     {
+        if (vobs.stream().anyMatch(v -> v.str("TagName").equals(tag))) throw fail("VOB tag already in use: " + tag);
         Obj vob = Host.made(ucmProject ? "ProjectVOB" : "VOB", null, "").set("TagName", tag).set("Host", Host.hostName())
             .set("Mounted", true).set("ReplicasStringArray", new String[] { "original" }).set("ThisReplica", "original");
         vobs.add(vob);
@@ -84,6 +85,7 @@ final class Server
 
     static Obj mkview(String tag, boolean snapshot, String stream) throws IOException
     {
+        if (views.stream().anyMatch(v -> v.str("TagName").equals(tag))) throw fail("view tag already in use: " + tag);
         Obj view = new Obj("View").set("TagName", tag).set("Host", Host.hostName()).set("SnapShot", snapshot)
             .set("Active", true).set("ConfigSpec", "element * CHECKEDOUT\nelement * /main/LATEST\n").set("Owner", Host.user());
         if (stream != null) view.set("Stream", Ucm.find("stream", stream)).set("UCMView", true);

@@ -109,7 +109,7 @@ final class Ucm
                     .set("Stream", stream).set("PromotionLevel", stream.obj("VOB").get("DefaultPromotionLevel"));
                 String root = component.obj("RootDirectoryElement").str("Path");
                 for (Obj e : Files.elements)
-                    if (e.str("Path").startsWith(root + "/")) baseline.list("versions").add(Files.version(e, "/main/LATEST"));
+                    if ((e.str("Path") + "/").startsWith(root + "/")) baseline.list("versions").add(Files.version(e, "/main/LATEST"));
                 for (Obj activity : stream.list("Activities"))
                     if (!changes(activity, baseline).isEmpty()) baseline.list("Activities").add(activity);
                 stream.list("baselines").add(baseline);
@@ -257,8 +257,10 @@ final class Ucm
         return !self.list("Activities").isEmpty();
     }
 
-    static Object Stream_CreateActivity(Obj self, Object[] a)
+    static Object Stream_CreateActivity(Obj self, Object[] a) throws IOException
     {
+        for (Obj o : ofKind(self.obj("VOB"), "Activity"))
+            if (o.get("Name").equals(a[2])) throw fail("activity " + a[2] + " already exists in " + self.obj("VOB").get("TagName"));
         Obj activity = made("Activity", self.obj("VOB"), (String) a[2]).set("Headline", a[0]).set("Comment", a[1])
             .set("Stream", self);
         self.list("Activities").add(activity);
@@ -341,7 +343,7 @@ final class Ucm
         for (Obj e : Files.elements)
         {
             Obj co = e.obj("CheckedOutFile");
-            if (co != null && co.get("ByView") != null && co.obj("ByView").get("CurrentActivity") == self) return true;
+            if (co != null && co.get("activity") == self) return true;
         }
         return false;
     }

@@ -72,6 +72,7 @@ class ElementTest extends ProxyTestBase
         assertThrows(IOException.class, () -> cc.CreateElement("/vobs/el_parent/missing/a.c", "", false, null));
         cc.CreateElement("/vobs/el_parent/file", "", false, null).CheckIn("", false, "", 0);
         assertThrows(IOException.class, () -> cc.CreateElement("/vobs/el_parent/file/a.c", "", false, null));
+        assertThrows(IOException.class, () -> cc.CreateElement("/vobs/el_parent/file", "", false, null));
     }
 
     @Test

@@ -34,9 +34,11 @@ class ServerTest extends ProxyTestBase
     }
 
     @Test
-    void cleartoolRefusesUnknownCommandsAndMissingOperands()
+    void cleartoolRefusesUnknownCommandsMissingOperandsAndUsedTags() throws IOException
     {
         assertThrows(IOException.class, () -> ct.CmdExec("mkelem /vobs/x"));
+        ct.CmdExec("mkvob -tag /vobs/srv_twice");
+        assertThrows(IOException.class, () -> ct.CmdExec("mkvob -tag /vobs/srv_twice"));
         assertThrows(IOException.class, () -> ct.CmdExec("mkvob -tag"));
         assertThrows(IOException.class, () -> ct.CmdExecOld("mkview"));
     }

@@ -128,6 +128,7 @@ class UcmTest extends ProxyTestBase
         assertEquals("activity:fix@/vobs/ucm_act_pvob", cc.getUniversalSelector(fix));
 
         ICCCheckedOutFile co = cc.CreateElement("/vobs/ucm_act/c/a.c", "", false, null);
+        view.SetActivity(null, "");
         assertTrue(fix.getHasCheckouts());
         ICCVersion v1 = co.CheckIn("", false, "", 0);
         assertFalse(fix.getHasCheckouts());
@@ -149,6 +150,7 @@ class UcmTest extends ProxyTestBase
         ICCElement a = cc.getElement("/vobs/ucm_act/c/a.c");
         assertEquals("c", a.getComponent().getName());
         assertEquals("/main/1", a.getVersionByBaseline(bl1).getIdentifier());
+        assertEquals("/main/1", cc.getElement("/vobs/ucm_act/c").getVersionByBaseline(bl1).getIdentifier());
         assertEquals("bl1", integration.getLatestBaseline(bl1.getComponent()).getName());
         assertEquals("bl1", cc.getProject("p@/vobs/ucm_act_pvob").getRecommendedBaselines().getItem(1).getName());
 
