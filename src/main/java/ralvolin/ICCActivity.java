@@ -19,8 +19,8 @@ public interface ICCActivity extends ICCVOBObject
 	 * arguments.
 	 */
 	public void CreateLock(
-			java.lang.String	obs_type_name,
-			boolean	user_exclude,
+			java.lang.String	comment,
+			boolean	obsolete,
 			Object	user_list)
 		throws java.io.IOException;
 	public java.lang.String getHeadline()

@@ -25,8 +25,8 @@ public class ICCActivityJNI
      */
     static public native void CreateLock(
         long            nativeObject,
-        String          obs_type_name,
-        boolean         user_exclude,
+        String          comment,
+        boolean         obsolete,
         Object          user_list)
         throws java.io.IOException;
     static public native String getHeadline(

@@ -39,9 +39,9 @@ public interface ICCHyperlinkType extends ICCVOBObject {
 	public void SetOwner(String pVal,String comment) throws java.io.IOException;
 
 	/**
-	 * local and subTree are independent flags applied in one call with the comment.
+	 * global and acquire are independent flags applied in one call with the comment.
 	 */
-	public void SetScope(boolean local,boolean subTree,String comment) throws java.io.IOException;
+	public void SetScope(boolean global,boolean acquire,String comment) throws java.io.IOException;
 
 	public void ShareMastership(String bstrReplica) throws java.io.IOException;
 

@@ -45,8 +45,8 @@ extends ralvolin.ICCVOBObject
   	*/
 	public void CreateLock(
 	  String comment, 
-	  boolean errorless, 
-	  Object dirsSubset)
+	  boolean obsolete, 
+	  Object exemptUsersStringArray)
 	  throws java.io.IOException;
 	/**
  	 @exception java.io.IOException The exception description.

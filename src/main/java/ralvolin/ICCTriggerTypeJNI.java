@@ -22,7 +22,7 @@ public class ICCTriggerTypeJNI
 	 */
 	public native static long CreateBuilderFromType( long thisObject )
 	  throws java.io.IOException;
-	public native static void CreateLock( long thisObject, String comment, boolean errorless, Object dirsSubset )
+	public native static void CreateLock( long thisObject, String comment, boolean obsolete, Object exemptUsersStringArray )
 	  throws java.io.IOException;
 	public native static Object getExemptUsersStringArray( long thisObject )
 	  throws java.io.IOException;

@@ -10,9 +10,10 @@ extends ICCFile {
     public final static String IID = "B22C7ED6-5A5E-11D3-B1CD-00C04F8ECE2F";
     public ICCBranch getBranch() throws IOException;
     /**
-     * checkOutType and mode are raw ints interpreted by the native side.
+     * reservedState (a CCReservedState value) and version (a CCVersionToCheckOut value) are raw
+     * ints interpreted by the native side.
      */
-    public ICCCheckedOutFile CheckOut(int checkOutType,String comment,boolean reserved,int mode,boolean preserveTime,boolean recurse) throws IOException;
+    public ICCCheckedOutFile CheckOut(int reservedState,String comment,boolean useHijacked,int version,boolean mustBeLatest,boolean preserveTime) throws IOException;
     public ICCElement getElement() throws IOException;
     public String getIdentifier() throws IOException;
     public boolean IsCheckedOut() throws IOException;

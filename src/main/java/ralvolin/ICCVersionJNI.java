@@ -11,7 +11,7 @@ public class ICCVersionJNI {
   /**
    * Ints and flags pass through unchanged, in the same order as ICCVersion.CheckOut.
    */
-  public static native long CheckOut(long native_object,int checkOutType,String comment,boolean reserved,int mode,boolean preserveTime,boolean recurse) throws IOException;
+  public static native long CheckOut(long native_object,int reservedState,String comment,boolean useHijacked,int version,boolean mustBeLatest,boolean preserveTime) throws IOException;
   public static native long getElement(long native_object) throws IOException;
   public static native String getIdentifier(long native_object) throws IOException;
   public static native boolean IsCheckedOut(long native_object) throws IOException;
