@@ -45,7 +45,7 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
         long pItem = ICCAttributesJNI.getItem(native_object, index);
 
         // A zero handle from native code becomes null, not a proxy.
-        return pItem == 0L ? null : (ICCAttribute)(new ICCAttributeProxy(pItem));
+        return pItem == 0L ? null : new ICCAttributeProxy(pItem);
     }
 
     /** This method is used to Add a item (attribute) to the collection. */

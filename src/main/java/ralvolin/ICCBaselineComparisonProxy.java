@@ -44,7 +44,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
 
         // Handle 0 from native code maps to null, not to an empty collection proxy, so callers
         // must check before use.
-        return pActivities == 0L ? null : (ICCActivities)(new ICCActivitiesProxy(pActivities));
+        return pActivities == 0L ? null : new ICCActivitiesProxy(pActivities);
     }
 
     /**
@@ -55,7 +55,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pActivities = ICCBaselineComparisonJNI.getActivitiesInTwoButNotOne(native_object);
 
-        return pActivities == 0L ? null : (ICCActivities)(new ICCActivitiesProxy(pActivities));
+        return pActivities == 0L ? null : new ICCActivitiesProxy(pActivities);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pBaselineOne = ICCBaselineComparisonJNI.getBaselineOne(native_object);
 
-        return pBaselineOne == 0L ? null : (ICCBaseline)(new ICCBaselineProxy(pBaselineOne));
+        return pBaselineOne == 0L ? null : new ICCBaselineProxy(pBaselineOne);
     }
 
     public void setBaselineOne(ICCBaseline pBaselineOne) throws IOException {
@@ -103,7 +103,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pBaselineTwo = ICCBaselineComparisonJNI.getBaselineTwo(native_object);
 
-        return pBaselineTwo == 0L ? null : (ICCBaseline)(new ICCBaselineProxy(pBaselineTwo));
+        return pBaselineTwo == 0L ? null : new ICCBaselineProxy(pBaselineTwo);
     }
 
     public void setBaselineTwo(ICCBaseline pBaselineTwo) throws IOException {
@@ -134,7 +134,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pActivities = ICCBaselineComparisonJNI.getChangedActivities(native_object);
 
-        return pActivities == 0L ? null : (ICCActivities)(new ICCActivitiesProxy(pActivities));
+        return pActivities == 0L ? null : new ICCActivitiesProxy(pActivities);
     }
 
     /**
@@ -158,7 +158,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pStreamOne = ICCBaselineComparisonJNI.getStreamOne(native_object);
 
-        return pStreamOne == 0L ? null : (ICCStream)(new ICCStreamProxy(pStreamOne));
+        return pStreamOne == 0L ? null : new ICCStreamProxy(pStreamOne);
     }
 
     /**
@@ -191,7 +191,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pStreamTwo = ICCBaselineComparisonJNI.getStreamTwo(native_object);
 
-        return pStreamTwo == 0L ? null : (ICCStream)(new ICCStreamProxy(pStreamTwo));
+        return pStreamTwo == 0L ? null : new ICCStreamProxy(pStreamTwo);
     }
 
     public void setStreamTwo(ICCStream pStreamTwo) throws IOException {
@@ -222,7 +222,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pVersions = ICCBaselineComparisonJNI.getVersionsInOneButNotTwo(native_object);
 
-        return pVersions == 0L ? null : (ICCVersions)(new ICCVersionsProxy(pVersions));
+        return pVersions == 0L ? null : new ICCVersionsProxy(pVersions);
     }
 
     /**
@@ -235,7 +235,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         long native_object = this.native_object;
         long pVersions = ICCBaselineComparisonJNI.getVersionsInTwoButNotOne(native_object);
 
-        return pVersions == 0L ? null : (ICCVersions)(new ICCVersionsProxy(pVersions));
+        return pVersions == 0L ? null : new ICCVersionsProxy(pVersions);
     }
 
     /**

@@ -40,7 +40,7 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
         long pActivities = ICCBaselineJNI.getActivities(native_object);
 
         // Handle 0 maps to null. Otherwise a new proxy wraps the handle on each call.
-        return pActivities == 0L ? null : (ICCActivities)(new ICCActivitiesProxy(pActivities));
+        return pActivities == 0L ? null : new ICCActivitiesProxy(pActivities);
     }
 
     /** This read-only property holds the component which this baseline captures. */
@@ -48,7 +48,7 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
         long native_object = this.native_object;
         long pComponent = ICCBaselineJNI.getComponent(native_object);
 
-        return pComponent == 0L ? null : (ICCComponent)(new ICCComponentProxy(pComponent));
+        return pComponent == 0L ? null : new ICCComponentProxy(pComponent);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
         long native_object = this.native_object;
         long pStream = ICCBaselineJNI.getStream(native_object);
 
-        return pStream == 0L ? null : (ICCStream)(new ICCStreamProxy(pStream));
+        return pStream == 0L ? null : new ICCStreamProxy(pStream);
     }
 
     /**
@@ -106,6 +106,6 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
         long native_object = this.native_object;
         long pUsedByStreams = ICCBaselineJNI.getUsedByStreams(native_object);
 
-        return pUsedByStreams == 0L ? null : (ICCStreams)(new ICCStreamsProxy(pUsedByStreams));
+        return pUsedByStreams == 0L ? null : new ICCStreamsProxy(pUsedByStreams);
     }
 }

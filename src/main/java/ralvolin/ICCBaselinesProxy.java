@@ -45,7 +45,7 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
         long pItem = ICCBaselinesJNI.getItem(native_object, index);
 
         // No proxy is created for handle 0. Callers get null and must check for it before use.
-        return pItem == 0L ? null : (ICCBaseline)(new ICCBaselineProxy(pItem));
+        return pItem == 0L ? null : new ICCBaselineProxy(pItem);
     }
 
     /**

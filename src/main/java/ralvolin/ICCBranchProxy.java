@@ -46,7 +46,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long pVersion = ICCBranchJNI.getBranchPointVersion(native_object);
 
         // Handle 0 from native code maps to null.
-        return pVersion == 0L ? null : (ICCVersion)(new ICCVersionProxy(pVersion));
+        return pVersion == 0L ? null : new ICCVersionProxy(pVersion);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long native_object = this.native_object;
         long pElement = ICCBranchJNI.getElement(native_object);
 
-        return pElement == 0L ? null : (ICCElement)(new ICCElementProxy(pElement));
+        return pElement == 0L ? null : new ICCElementProxy(pElement);
     }
 
     /** This read-only property returns the latest version found on a branch. */
@@ -77,7 +77,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long native_object = this.native_object;
         long pVersion = ICCBranchJNI.getLatestVersion(native_object);
 
-        return pVersion == 0L ? null : (ICCVersion)(new ICCVersionProxy(pVersion));
+        return pVersion == 0L ? null : new ICCVersionProxy(pVersion);
     }
 
     /** This read only property returns the properties for a given lock. */
@@ -86,7 +86,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long pLock = ICCBranchJNI.getLock(native_object);
 
         // Returns null when native code reports no lock handle.
-        return pLock == 0L ? null : (ICCLock)(new ICCLockProxy(pLock));
+        return pLock == 0L ? null : new ICCLockProxy(pLock);
     }
 
     /**
@@ -137,7 +137,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long pType = ICCBranchJNI.getType(native_object);
 
         // Handle 0 maps to null rather than to a type proxy.
-        return pType == 0L ? null : (ICCBranchType)(new ICCBranchTypeProxy(pType));
+        return pType == 0L ? null : new ICCBranchTypeProxy(pType);
     }
 
     /** This property is a collection of the versions held by this branch. */
@@ -145,7 +145,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long native_object = this.native_object;
         long pVersions = ICCBranchJNI.getVersions(native_object);
 
-        return pVersions == 0L ? null : (ICCVersions)(new ICCVersionsProxy(pVersions));
+        return pVersions == 0L ? null : new ICCVersionsProxy(pVersions);
     }
 
     /** This read-only property identifies the VOB containing the branch. */
@@ -153,6 +153,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         long native_object = this.native_object;
         long pVOB = ICCBranchJNI.getVOB(native_object);
 
-        return pVOB == 0L ? null : (ICCVOB)(new ICCVOBProxy(pVOB));
+        return pVOB == 0L ? null : new ICCVOBProxy(pVOB);
     }
 }

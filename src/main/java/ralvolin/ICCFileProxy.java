@@ -82,7 +82,7 @@ public ICCView getView() throws java.io.IOException {
 	ICCView retval;
 	nativeComObjectRetval = ICCFileJNI.getView(native_object);
 	// A zero handle from the native side is returned as null rather than wrapped.
-	retval = nativeComObjectRetval==0?null:(ICCView)new ICCViewProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCViewProxy(nativeComObjectRetval);
 	return retval;
 }
 
@@ -90,7 +90,7 @@ public ICCVOB getVOB() throws java.io.IOException {
 	long nativeComObjectRetval;
 	ICCVOB retval;
 	nativeComObjectRetval = ICCFileJNI.getVOB(native_object);
-	retval = nativeComObjectRetval==0?null:(ICCVOB)new ICCVOBProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
 	return retval;
 }
 }

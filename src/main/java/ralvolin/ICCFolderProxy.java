@@ -54,7 +54,7 @@ public ICCFolder getParentFolder() throws java.io.IOException {
 	nativeComObjectRetval = ICCFolderJNI.getParentFolder(native_object);
 	// A zero handle yields null; otherwise a new proxy is made on every call, so two calls return
 	// distinct Java objects.
-	retval = nativeComObjectRetval==0?null:(ICCFolder)new ICCFolderProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCFolderProxy(nativeComObjectRetval);
 	return retval;
 }
 
@@ -63,7 +63,7 @@ public ICCProjects getProjects() throws java.io.IOException {
 	ICCProjects retval;
 	nativeComObjectRetval = ICCFolderJNI.getProjects(native_object);
 	// The same zero-to-null rule applies to the projects collection.
-	retval = nativeComObjectRetval==0?null:(ICCProjects)new ICCProjectsProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCProjectsProxy(nativeComObjectRetval);
 	return retval;
 }
 
@@ -71,7 +71,7 @@ public ICCFolders getSubFolders() throws java.io.IOException {
 	long nativeComObjectRetval;
 	ICCFolders retval;
 	nativeComObjectRetval = ICCFolderJNI.getSubFolders(native_object);
-	retval = nativeComObjectRetval==0?null:(ICCFolders)new ICCFoldersProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCFoldersProxy(nativeComObjectRetval);
 	return retval;
 }
 }

@@ -51,7 +51,7 @@ public ICCFolder getItem(int index) throws java.io.IOException {
 	nativeComObjectRetval = ICCFoldersJNI.getItem(native_object,index);
 	// A zero handle maps to null; each call creates a new ICCFolderProxy, so repeated getItem(i)
 	// results are never ==.
-	retval = nativeComObjectRetval==0?null:(ICCFolder)new ICCFolderProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCFolderProxy(nativeComObjectRetval);
 	return retval;
 }
 

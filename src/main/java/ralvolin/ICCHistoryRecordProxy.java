@@ -96,7 +96,7 @@ public ICCVOB getVOB() throws java.io.IOException {
 	ICCVOB retval;
 	nativeComObjectRetval = ICCHistoryRecordJNI.getVOB(native_object);
 	// A zero handle returns null; otherwise a fresh ICCVOBProxy is created per call.
-	retval = nativeComObjectRetval==0?null:(ICCVOB)new ICCVOBProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
 	return retval;
 }
 }

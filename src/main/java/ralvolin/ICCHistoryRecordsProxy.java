@@ -49,7 +49,7 @@ public ICCHistoryRecord getItem(int index) throws java.io.IOException {
 	ICCHistoryRecord retval;
 	nativeComObjectRetval = ICCHistoryRecordsJNI.getItem(native_object,index);
 	// Zero maps to null; a new ICCHistoryRecordProxy is made on every call.
-	retval = nativeComObjectRetval==0?null:(ICCHistoryRecord)new ICCHistoryRecordProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCHistoryRecordProxy(nativeComObjectRetval);
 	return retval;
 }
 

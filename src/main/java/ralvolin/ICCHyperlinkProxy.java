@@ -54,7 +54,7 @@ public ICCVOBObject getFromObject() throws java.io.IOException {
 	nativeComObjectRetval = ICCHyperlinkJNI.getFromObject(native_object);
 	// The result is always a plain ICCVOBObjectProxy, never a subtype proxy such as ICCFileProxy,
 	// whatever the object's actual kind; zero becomes null.
-	retval = nativeComObjectRetval==0?null:(ICCVOBObject)new ICCVOBObjectProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCVOBObjectProxy(nativeComObjectRetval);
 	return retval;
 }
 
@@ -106,7 +106,7 @@ public ICCVOBObject getToObject() throws java.io.IOException {
 	ICCVOBObject retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getToObject(native_object);
 	// Same as the from end: a zero handle gives null, anything else a plain ICCVOBObjectProxy.
-	retval = nativeComObjectRetval==0?null:(ICCVOBObject)new ICCVOBObjectProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCVOBObjectProxy(nativeComObjectRetval);
 	return retval;
 }
 
@@ -121,7 +121,7 @@ public ICCHyperlinkType getType() throws java.io.IOException {
 	ICCHyperlinkType retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getType(native_object);
 	// Zero gives null; each call wraps the handle in a new ICCHyperlinkTypeProxy.
-	retval = nativeComObjectRetval==0?null:(ICCHyperlinkType)new ICCHyperlinkTypeProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCHyperlinkTypeProxy(nativeComObjectRetval);
 	return retval;
 }
 
@@ -135,7 +135,7 @@ public ICCVOB getVOB() throws java.io.IOException {
 	long nativeComObjectRetval;
 	ICCVOB retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getVOB(native_object);
-	retval = nativeComObjectRetval==0?null:(ICCVOB)new ICCVOBProxy(nativeComObjectRetval);
+	retval = nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
 	return retval;
 }
 }
