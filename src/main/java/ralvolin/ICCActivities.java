@@ -5,8 +5,8 @@ public interface ICCActivities
     public static final String IID = "B22C7F30-5A5E-11D3-B1CD-00C04F8ECE2F";
     
     // Looked up by name so that the bridge class is loaded when this interface is initialized.
-    public static final Class BRIDGECLASS = initBridgeClass();
-    static Class initBridgeClass()
+    public static final Class BRIDGECLASS = loadBridgeClass();
+    static Class loadBridgeClass()
     {
         try
         {            

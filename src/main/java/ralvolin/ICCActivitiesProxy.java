@@ -65,7 +65,7 @@ public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCAc
         // throws ClassCastException.
         ICCActivitiesJNI.Add(
             native_object,
-            parg1 == null ? 0 : ((INativeObject)parg1).nativeObject(iCCActivityClass != null ? iCCActivityClass : (iCCActivityClass = initICCActivityClass())));
+            parg1 == null ? 0 : ((INativeObject)parg1).nativeObject(iCCActivityClass != null ? iCCActivityClass : (iCCActivityClass = loadActivityClass())));
     }
     static Class iCCActivityClass; // Don't reference this-- use the preceding expression.
 
@@ -73,7 +73,7 @@ public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCAc
      * Looked up by name on the first non-null Add and then cached; a failed lookup throws
      * NoClassDefFoundError.
      */
-    static private Class initICCActivityClass()
+    static private Class loadActivityClass()
     {
         try
         {
@@ -88,10 +88,8 @@ public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCAc
     public int getCount()
         throws java.io.IOException
     {
-        int pCount = ICCActivitiesJNI.getCount(
+        return ICCActivitiesJNI.getCount(
             native_object);
-
-        return pCount;
     }
 
     public void Remove(

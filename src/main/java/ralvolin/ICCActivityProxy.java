@@ -27,8 +27,7 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
     }
     // public accessors
     public String getName() throws IOException {
-	String pName = ICCActivityJNI.getName(native_object);
-	return pName;	
+	return ICCActivityJNI.getName(native_object);	
     }
     public ICCVersions getChangeSet( ICCView pNameResolverView, boolean failIfErrors ) throws IOException {
 	long A_native_object;
@@ -44,8 +43,7 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
 	ICCActivityJNI.CreateLock(native_object,Comment,Obsolete,ExemptUserList);	
     }
     public String getHeadline() throws IOException {
-	String pHeadline = ICCActivityJNI.getHeadline(native_object);
-	return pHeadline;	
+	return ICCActivityJNI.getHeadline(native_object);	
     }
     public ICCLock getLock() throws IOException {
 	long pLock = ICCActivityJNI.getLock(native_object);
@@ -53,8 +51,7 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
 	return (pLock == 0? null:new ICCLockProxy(pLock));
     }
     public String getMaster() throws IOException {
-	String pReplica = ICCActivityJNI.getMaster(native_object);
-	return pReplica;	
+	return ICCActivityJNI.getMaster(native_object);	
     }
     public ICCView getNameResolverView() throws IOException {
 	long pNameResolverView = ICCActivityJNI.getNameResolverView(native_object);
@@ -68,20 +65,16 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
 	return (pVOB == 0? null:new ICCVOBProxy(pVOB));
     }	
     public String getClearQuestRecordID() throws IOException {
-	String pClearQuestRecordID = ICCActivityJNI.getClearQuestRecordID(native_object);
-	return pClearQuestRecordID;	
+	return ICCActivityJNI.getClearQuestRecordID(native_object);	
     }
     public String getGroup() throws IOException {
-	String pGroup = ICCActivityJNI.getGroup(native_object);
-	return pGroup;	
+	return ICCActivityJNI.getGroup(native_object);	
     }
     public boolean getHasChangeSet() throws IOException {
-	boolean pHasChangeSet = ICCActivityJNI.getHasChangeSet(native_object);
-	return pHasChangeSet;
+	return ICCActivityJNI.getHasChangeSet(native_object);
     }
     public String getOwner() throws IOException {
-	String pOwner = ICCActivityJNI.getOwner(native_object);
-	return pOwner;	
+	return ICCActivityJNI.getOwner(native_object);	
     }
     public void SetGroup( String Group, String Comment ) throws IOException {
 	ICCActivityJNI.SetGroup(native_object,Group,Comment);	
@@ -111,16 +104,13 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
 	if (pActivities != null) pActivities[0] = (arr_pActivities[0] == 0? null:new ICCActivitiesProxy(arr_pActivities[0]));
     }	
     public boolean getHasCheckouts() throws IOException {
-	boolean pHasCheckouts = ICCActivityJNI.getHasCheckouts(native_object);
-	return pHasCheckouts;
+	return ICCActivityJNI.getHasCheckouts(native_object);
     }
     public String getClearQuestRecordType() throws IOException {
-	String pClearQuestRecordType = ICCActivityJNI.getClearQuestRecordType(native_object);
-	return pClearQuestRecordType;	
+	return ICCActivityJNI.getClearQuestRecordType(native_object);	
     }
     public boolean IsSetInView() throws IOException {
-	boolean pIsSetInView = ICCActivityJNI.IsSetInView(native_object);
-	return pIsSetInView;
+	return ICCActivityJNI.IsSetInView(native_object);
     }
     public ICCView getCurrentView() throws IOException {
 	long pCurrentView = ICCActivityJNI.getCurrentView(native_object);

@@ -37,8 +37,7 @@ public class ICCAttributeProxy extends CcautoBridgeObjectProxy implements ICCAtt
 	return (pType == 0? null:new ICCAttributeTypeProxy(pType));
     }
     public Object getValue() throws IOException {
-	Object pValue = ICCAttributeJNI.getValue(native_object);
-	return pValue;	
+	return ICCAttributeJNI.getValue(native_object);	
     }
     public ICCVOB getVOB() throws IOException {
 	long pVOB = ICCAttributeJNI.getVOB(native_object);

@@ -29,8 +29,7 @@ public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttri
     }
     // public accessors
     public String getName() throws IOException {
-	String pName = ICCAttributeTypeJNI.getName(native_object);
-	return pName;	
+	return ICCAttributeTypeJNI.getName(native_object);	
     }
     public void Apply( ICCVOBObject pObject, Object Value, String Comment, boolean Replace, boolean Recurse ) throws IOException {
 	long A_native_object;
@@ -43,27 +42,22 @@ public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttri
     public int getConstraint() throws IOException {
 	// Int codes from native code are returned raw. No range check or mapping happens in Java, here
 	// or in getScope and getValueType.
-	int pConstraint = ICCAttributeTypeJNI.getConstraint(native_object);
-	return pConstraint;
+	return ICCAttributeTypeJNI.getConstraint(native_object);
     }
     public void CreateLock( String Comment, boolean Obsolete, Object ExemptUserList ) throws IOException {
 	ICCAttributeTypeJNI.CreateLock(native_object,Comment,Obsolete,ExemptUserList);	
     }
     public Object getDefaultValue() throws IOException {
-	Object pDefaultValue = ICCAttributeTypeJNI.getDefaultValue(native_object);
-	return pDefaultValue;	
+	return ICCAttributeTypeJNI.getDefaultValue(native_object);	
     }
     public Object getEnumValuesArray() throws IOException {
-	Object pEnumValuesArray = ICCAttributeTypeJNI.getEnumValuesArray(native_object);
-	return pEnumValuesArray;	
+	return ICCAttributeTypeJNI.getEnumValuesArray(native_object);	
     }
     public String getGroup() throws IOException {
-	String pGroup = ICCAttributeTypeJNI.getGroup(native_object);
-	return pGroup;	
+	return ICCAttributeTypeJNI.getGroup(native_object);	
     }
     public boolean getHasSharedMastership() throws IOException {
-	boolean pIsFullyShared = ICCAttributeTypeJNI.getHasSharedMastership(native_object);
-	return pIsFullyShared;
+	return ICCAttributeTypeJNI.getHasSharedMastership(native_object);
     }
     public ICCLock getLock() throws IOException {
 	long pLock = ICCAttributeTypeJNI.getLock(native_object);
@@ -71,31 +65,25 @@ public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttri
 	return (pLock == 0? null:new ICCLockProxy(pLock));
     }
     public boolean getLowerIsInRange() throws IOException {
-	boolean pIsInRange = ICCAttributeTypeJNI.getLowerIsInRange(native_object);
-	return pIsInRange;
+	return ICCAttributeTypeJNI.getLowerIsInRange(native_object);
     }
     public Object getLowerValue() throws IOException {
-	Object pLowerValue = ICCAttributeTypeJNI.getLowerValue(native_object);
-	return pLowerValue;	
+	return ICCAttributeTypeJNI.getLowerValue(native_object);	
     }
     public String getMaster() throws IOException {
-	String pReplica = ICCAttributeTypeJNI.getMaster(native_object);
-	return pReplica;	
+	return ICCAttributeTypeJNI.getMaster(native_object);	
     }
     public int getNumberOfEnumValues() throws IOException {
-	int pNumberOfEnumValues = ICCAttributeTypeJNI.getNumberOfEnumValues(native_object);
-	return pNumberOfEnumValues;
+	return ICCAttributeTypeJNI.getNumberOfEnumValues(native_object);
     }
     public String getOwner() throws IOException {
-	String pOwner = ICCAttributeTypeJNI.getOwner(native_object);
-	return pOwner;	
+	return ICCAttributeTypeJNI.getOwner(native_object);	
     }
     public void RemoveType( boolean RemoveAllInstances, String Comment ) throws IOException {
 	ICCAttributeTypeJNI.RemoveType(native_object,RemoveAllInstances,Comment);	
     }
     public int getScope() throws IOException {
-	int pScope = ICCAttributeTypeJNI.getScope(native_object);
-	return pScope;
+	return ICCAttributeTypeJNI.getScope(native_object);
     }
     public void SetConstraint( int newValue, String Comment ) throws IOException {
 	ICCAttributeTypeJNI.SetConstraint(native_object,newValue,Comment);	
@@ -138,16 +126,13 @@ public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttri
 	ICCAttributeTypeJNI.ShareMastership(native_object,Comment);	
     }
     public boolean getUpperIsInRange() throws IOException {
-	boolean pIsInRange = ICCAttributeTypeJNI.getUpperIsInRange(native_object);
-	return pIsInRange;
+	return ICCAttributeTypeJNI.getUpperIsInRange(native_object);
     }
     public Object getUpperValue() throws IOException {
-	Object pUpperValue = ICCAttributeTypeJNI.getUpperValue(native_object);
-	return pUpperValue;	
+	return ICCAttributeTypeJNI.getUpperValue(native_object);	
     }
     public int getValueType() throws IOException {
-	int pValueType = ICCAttributeTypeJNI.getValueType(native_object);
-	return pValueType;
+	return ICCAttributeTypeJNI.getValueType(native_object);
     }
     public ICCVOB getVOB() throws IOException {
 	long pVOB = ICCAttributeTypeJNI.getVOB(native_object);

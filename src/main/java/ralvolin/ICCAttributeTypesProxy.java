@@ -36,8 +36,7 @@ public class ICCAttributeTypesProxy extends CcautoBridgeObjectProxy implements I
 	ICCAttributeTypesJNI.Add(native_object,A_native_object);	
     }
     public int getCount() throws IOException {
-	int lCount = ICCAttributeTypesJNI.getCount(native_object);
-	return lCount;
+	return ICCAttributeTypesJNI.getCount(native_object);
     }
     public void Remove( int lIndex ) throws IOException {
 	ICCAttributeTypesJNI.Remove(native_object,lIndex);	

@@ -41,7 +41,6 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
      * and JavaScript.
      */
     public ICCAttribute getItem(int index) throws IOException {
-        long native_object = this.native_object;
         long pItem = ICCAttributesJNI.getItem(native_object, index);
 
         // A zero handle from native code becomes null, not a proxy.
@@ -50,7 +49,6 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
 
     /** This method is used to Add a item (attribute) to the collection. */
     public void Add(ICCAttribute pAttribute) throws IOException {
-        long native_object = this.native_object;
         long ipAttribute;
         // A null attribute is sent to native code as handle 0.
         if (pAttribute == null) {
@@ -64,8 +62,8 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
             // class.
             if (intf == null)
                 iCCAttributeClass =
-                    intf = begin$ICCAttributeClass();
-            ipAttribute = cv.nativeObject((Class)intf);
+                    intf = loadAttributeClass();
+            ipAttribute = cv.nativeObject(intf);
         }
 
         ICCAttributesJNI.Add(native_object, ipAttribute);
@@ -76,31 +74,26 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
      * collection.
      */
     public int getCount() throws IOException {
-        long native_object = this.native_object;
-        int count = ICCAttributesJNI.getCount(native_object);
-
-        return count;
+        return ICCAttributesJNI.getCount(native_object);
     }
 
     /** This method is used to remove/revoke an attribute from the collection. */
     public void Remove(int index) throws IOException {
-        long native_object = this.native_object;
 
         ICCAttributesJNI.Remove(native_object, index);
     }
 
     public Enumeration getEnumeration() throws IOException {
-        long native_object = this.native_object;
         long pEnum = ICCAttributesJNI.getEnumeration(native_object);
 
         // The native enumerator is wrapped as ComObjectProxy.NewEnum. Handle 0 yields null, not an
         // empty Enumeration.
-        return pEnum == 0L ? null : (Enumeration)(new ComObjectProxy.NewEnum(pEnum));
+        return pEnum == 0L ? null : new ComObjectProxy.NewEnum(pEnum);
     }
 
     static Class iCCAttributeClass;
 
-    private static Class begin$ICCAttributeClass() {
+    private static Class loadAttributeClass() {
         try {
             return Class.forName("ralvolin.ICCAttribute");
         } catch (ClassNotFoundException e) {

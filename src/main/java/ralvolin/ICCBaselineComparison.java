@@ -15,12 +15,12 @@ public interface ICCBaselineComparison {
      * depends on whether or not there are any direct ancestor routable (bridge)
      * interfaces.
      */
-    public final static Class BRIDGECLASS = begin$BRIDGECLASS();
+    public final static Class BRIDGECLASS = loadBridgeClass();
     /**
      * This runs when the interface is initialized. A missing bridge class therefore fails the
      * first use of this interface with NoClassDefFoundError instead of a checked exception.
      */
-    static Class begin$BRIDGECLASS() {
+    static Class loadBridgeClass() {
         try {
             return Class.forName("ralvolin.CcautoBridgeObjectProxy");
         } catch (ClassNotFoundException e) {

@@ -39,7 +39,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * primary baseline but not secondary baseline.
      */
     public ICCActivities getActivitiesInOneButNotTwo() throws IOException {
-        long native_object = this.native_object;
         long pActivities = ICCBaselineComparisonJNI.getActivitiesInOneButNotTwo(native_object);
 
         // Handle 0 from native code maps to null, not to an empty collection proxy, so callers
@@ -52,7 +51,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * secondary baseline but not primary baseline.
      */
     public ICCActivities getActivitiesInTwoButNotOne() throws IOException {
-        long native_object = this.native_object;
         long pActivities = ICCBaselineComparisonJNI.getActivitiesInTwoButNotOne(native_object);
 
         return pActivities == 0L ? null : new ICCActivitiesProxy(pActivities);
@@ -65,14 +63,12 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * associate a set of element versions with a particular stream event.
      */
     public ICCBaseline getBaselineOne() throws IOException {
-        long native_object = this.native_object;
         long pBaselineOne = ICCBaselineComparisonJNI.getBaselineOne(native_object);
 
         return pBaselineOne == 0L ? null : new ICCBaselineProxy(pBaselineOne);
     }
 
     public void setBaselineOne(ICCBaseline pBaselineOne) throws IOException {
-        long native_object = this.native_object;
         long ipBaselineOne;
         // A null baseline is sent to native code as handle 0.
         if (pBaselineOne == null) {
@@ -86,8 +82,8 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
             // with setBaselineTwo. The unsynchronized write can only ever store that same class.
             if (intf == null)
                 iCCBaselineClass =
-                    intf = begin$ICCBaselineClass();
-            ipBaselineOne = cv.nativeObject((Class)intf);
+                    intf = loadBaselineClass();
+            ipBaselineOne = cv.nativeObject(intf);
         }
 
         ICCBaselineComparisonJNI.setBaselineOne(native_object, ipBaselineOne);
@@ -100,14 +96,12 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * associate a set of element versions with a particular stream event.
      */
     public ICCBaseline getBaselineTwo() throws IOException {
-        long native_object = this.native_object;
         long pBaselineTwo = ICCBaselineComparisonJNI.getBaselineTwo(native_object);
 
         return pBaselineTwo == 0L ? null : new ICCBaselineProxy(pBaselineTwo);
     }
 
     public void setBaselineTwo(ICCBaseline pBaselineTwo) throws IOException {
-        long native_object = this.native_object;
         long ipBaselineTwo;
         if (pBaselineTwo == null) {
             ipBaselineTwo = 0L;
@@ -117,8 +111,8 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
             Class intf = iCCBaselineClass;
             if (intf == null)
                 iCCBaselineClass =
-                    intf = begin$ICCBaselineClass();
-            ipBaselineTwo = cv.nativeObject((Class)intf);
+                    intf = loadBaselineClass();
+            ipBaselineTwo = cv.nativeObject(intf);
         }
 
         ICCBaselineComparisonJNI.setBaselineTwo(native_object, ipBaselineTwo);
@@ -131,7 +125,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * are installed.
      */
     public ICCActivities getChangedActivities() throws IOException {
-        long native_object = this.native_object;
         long pActivities = ICCBaselineComparisonJNI.getChangedActivities(native_object);
 
         return pActivities == 0L ? null : new ICCActivitiesProxy(pActivities);
@@ -142,7 +135,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * in the provider properties named BaselineOne and BaselineTwo
      */
     public void Compare() throws IOException {
-        long native_object = this.native_object;
 
         // Nothing is returned here. The outcome is read afterwards through the separate activity
         // and version getters.
@@ -155,7 +147,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * BaselineOne to be that stream's current recommended baseline.
      */
     public ICCStream getStreamOne() throws IOException {
-        long native_object = this.native_object;
         long pStreamOne = ICCBaselineComparisonJNI.getStreamOne(native_object);
 
         return pStreamOne == 0L ? null : new ICCStreamProxy(pStreamOne);
@@ -165,7 +156,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * Per the description above, this also moves BaselineOne to the stream's recommended baseline.
      */
     public void setStreamOne(ICCStream pStreamOne) throws IOException {
-        long native_object = this.native_object;
         long ipStreamOne;
         if (pStreamOne == null) {
             ipStreamOne = 0L;
@@ -175,8 +165,8 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
             Class intf = iCCStreamClass;
             if (intf == null)
                 iCCStreamClass =
-                    intf = begin$ICCStreamClass();
-            ipStreamOne = cv.nativeObject((Class)intf);
+                    intf = loadStreamClass();
+            ipStreamOne = cv.nativeObject(intf);
         }
 
         ICCBaselineComparisonJNI.setStreamOne(native_object, ipStreamOne);
@@ -188,14 +178,12 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * BaselineTwo to be that stream's current recommended baseline.
      */
     public ICCStream getStreamTwo() throws IOException {
-        long native_object = this.native_object;
         long pStreamTwo = ICCBaselineComparisonJNI.getStreamTwo(native_object);
 
         return pStreamTwo == 0L ? null : new ICCStreamProxy(pStreamTwo);
     }
 
     public void setStreamTwo(ICCStream pStreamTwo) throws IOException {
-        long native_object = this.native_object;
         long ipStreamTwo;
         // A null stream is sent to native code as handle 0.
         if (pStreamTwo == null) {
@@ -205,8 +193,8 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
             Class intf = iCCStreamClass;
             if (intf == null)
                 iCCStreamClass =
-                    intf = begin$ICCStreamClass();
-            ipStreamTwo = cv.nativeObject((Class)intf);
+                    intf = loadStreamClass();
+            ipStreamTwo = cv.nativeObject(intf);
         }
 
         ICCBaselineComparisonJNI.setStreamTwo(native_object, ipStreamTwo);
@@ -219,7 +207,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * identical or copies of the same original.
      */
     public ICCVersions getVersionsInOneButNotTwo() throws IOException {
-        long native_object = this.native_object;
         long pVersions = ICCBaselineComparisonJNI.getVersionsInOneButNotTwo(native_object);
 
         return pVersions == 0L ? null : new ICCVersionsProxy(pVersions);
@@ -232,7 +219,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * identical or copies of the same original.
      */
     public ICCVersions getVersionsInTwoButNotOne() throws IOException {
-        long native_object = this.native_object;
         long pVersions = ICCBaselineComparisonJNI.getVersionsInTwoButNotOne(native_object);
 
         return pVersions == 0L ? null : new ICCVersionsProxy(pVersions);
@@ -245,7 +231,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
     static Class iCCBaselineClass;
     static Class iCCStreamClass;
 
-    private static Class begin$ICCBaselineClass() {
+    private static Class loadBaselineClass() {
         try {
             return Class.forName("ralvolin.ICCBaseline");
         } catch (ClassNotFoundException e) {
@@ -255,7 +241,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
         }
     }
 
-    private static Class begin$ICCStreamClass() {
+    private static Class loadStreamClass() {
         try {
             return Class.forName("ralvolin.ICCStream");
         } catch (ClassNotFoundException e) {

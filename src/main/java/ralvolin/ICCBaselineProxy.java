@@ -36,7 +36,6 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
      * installed into the stream of which this baseline is a member.
      */
     public ICCActivities getActivities() throws IOException {
-        long native_object = this.native_object;
         long pActivities = ICCBaselineJNI.getActivities(native_object);
 
         // Handle 0 maps to null. Otherwise a new proxy wraps the handle on each call.
@@ -45,7 +44,6 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
 
     /** This read-only property holds the component which this baseline captures. */
     public ICCComponent getComponent() throws IOException {
-        long native_object = this.native_object;
         long pComponent = ICCBaselineJNI.getComponent(native_object);
 
         return pComponent == 0L ? null : new ICCComponentProxy(pComponent);
@@ -66,12 +64,9 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
      * </PRE>
      */
     public int getLabelStatus() throws IOException {
-        long native_object = this.native_object;
         // The mask is returned unmodified. This class defines no constants for the flag names
         // listed above, so bits must be tested with the provider's own values.
-        int label_status = ICCBaselineJNI.getLabelStatus(native_object);
-
-        return label_status;
+        return ICCBaselineJNI.getLabelStatus(native_object);
     }
 
     /**
@@ -79,12 +74,9 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
      * and value of the "BASELINE" promotion level attribute.
      */
     public String getPromotionLevel() throws IOException {
-        long native_object = this.native_object;
         // The string is passed through exactly as native code returns it. No null or empty-string
         // mapping is done here.
-        String pPromotionLevel = ICCBaselineJNI.getPromotionLevel(native_object);
-
-        return pPromotionLevel;
+        return ICCBaselineJNI.getPromotionLevel(native_object);
     }
 
     /**
@@ -92,7 +84,6 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
      * belongs.
      */
     public ICCStream getStream() throws IOException {
-        long native_object = this.native_object;
         long pStream = ICCBaselineJNI.getStream(native_object);
 
         return pStream == 0L ? null : new ICCStreamProxy(pStream);
@@ -103,7 +94,6 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
      * added this baseline.
      */
     public ICCStreams getUsedByStreams() throws IOException {
-        long native_object = this.native_object;
         long pUsedByStreams = ICCBaselineJNI.getUsedByStreams(native_object);
 
         return pUsedByStreams == 0L ? null : new ICCStreamsProxy(pUsedByStreams);

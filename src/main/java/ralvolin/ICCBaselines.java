@@ -16,12 +16,12 @@ public interface ICCBaselines {
      * depends on whether or not there are any direct ancestor routable (bridge)
      * interfaces.
      */
-    public final static Class BRIDGECLASS = begin$BRIDGECLASS();
+    public final static Class BRIDGECLASS = loadBridgeClass();
     /**
      * This runs when the interface is initialized. A missing bridge class then surfaces as
      * NoClassDefFoundError on the first use of ICCBaselines.
      */
-    static Class begin$BRIDGECLASS() {
+    static Class loadBridgeClass() {
         try {
             return Class.forName("ralvolin.CcautoBridgeObjectProxy");
         } catch (ClassNotFoundException e) {

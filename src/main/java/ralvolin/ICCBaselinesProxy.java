@@ -41,7 +41,6 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * and JavaScript.
      */
     public ICCBaseline getItem(int index) throws IOException {
-        long native_object = this.native_object;
         long pItem = ICCBaselinesJNI.getItem(native_object, index);
 
         // No proxy is created for handle 0. Callers get null and must check for it before use.
@@ -53,7 +52,6 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * applied to baselines that can be created and have an identifier.
      */
     public void Add(ICCBaseline pBaseline) throws IOException {
-        long native_object = this.native_object;
         long ipBaseline;
         // A null baseline is sent to native code as handle 0.
         if (pBaseline == null) {
@@ -66,8 +64,8 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
             // each look it up, but they store the same class.
             if (intf == null)
                 iCCBaselineClass =
-                    intf = begin$ICCBaselineClass();
-            ipBaseline = cv.nativeObject((Class)intf);
+                    intf = loadBaselineClass();
+            ipBaseline = cv.nativeObject(intf);
         }
 
         ICCBaselinesJNI.Add(native_object, ipBaseline);
@@ -78,10 +76,7 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * collection.
      */
     public int getCount() throws IOException {
-        long native_object = this.native_object;
-        int count = ICCBaselinesJNI.getCount(native_object);
-
-        return count;
+        return ICCBaselinesJNI.getCount(native_object);
     }
 
     /**
@@ -90,7 +85,6 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * identifier.
      */
     public void Remove(int index) throws IOException {
-        long native_object = this.native_object;
 
         ICCBaselinesJNI.Remove(native_object, index);
     }
@@ -101,24 +95,20 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * description appears on its own line.
      */
     public String getInitErrors() throws IOException {
-        long native_object = this.native_object;
         // Multi-line text with one problem per line, returned unchanged.
-        String pErrors = ICCBaselinesJNI.getInitErrors(native_object);
-
-        return pErrors;
+        return ICCBaselinesJNI.getInitErrors(native_object);
     }
 
     public Enumeration getEnumeration() throws IOException {
-        long native_object = this.native_object;
         long pEnum = ICCBaselinesJNI.getEnumeration(native_object);
 
         // Handle 0 yields null, so loops must check the result before calling hasMoreElements.
-        return pEnum == 0L ? null : (Enumeration)(new ComObjectProxy.NewEnum(pEnum));
+        return pEnum == 0L ? null : new ComObjectProxy.NewEnum(pEnum);
     }
 
     static Class iCCBaselineClass;
 
-    private static Class begin$ICCBaselineClass() {
+    private static Class loadBaselineClass() {
         try {
             return Class.forName("ralvolin.ICCBaseline");
         } catch (ClassNotFoundException e) {

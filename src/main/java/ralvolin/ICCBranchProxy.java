@@ -34,15 +34,11 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
 
     /** This property is the branches's pathname. */
     public String getPath() throws IOException {
-        long native_object = this.native_object;
-        String pPath = ICCBranchJNI.getPath(native_object);
-
-        return pPath;
+        return ICCBranchJNI.getPath(native_object);
     }
 
     /** This read-only property represents the parent version of this branch. */
     public ICCVersion getBranchPointVersion() throws IOException {
-        long native_object = this.native_object;
         long pVersion = ICCBranchJNI.getBranchPointVersion(native_object);
 
         // Handle 0 from native code maps to null.
@@ -59,14 +55,12 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         throws IOException {
         // exemptUsersStringArray is typed Object and forwarded with no Java-side check. Its shape
         // is validated, if at all, by native code.
-        long native_object = this.native_object;
 
         ICCBranchJNI.CreateLock(native_object, comment, obsolete, exemptUsersStringArray);
     }
 
     /** This read-only property identifies the element to which the branch belongs. */
     public ICCElement getElement() throws IOException {
-        long native_object = this.native_object;
         long pElement = ICCBranchJNI.getElement(native_object);
 
         return pElement == 0L ? null : new ICCElementProxy(pElement);
@@ -74,7 +68,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
 
     /** This read-only property returns the latest version found on a branch. */
     public ICCVersion getLatestVersion() throws IOException {
-        long native_object = this.native_object;
         long pVersion = ICCBranchJNI.getLatestVersion(native_object);
 
         return pVersion == 0L ? null : new ICCVersionProxy(pVersion);
@@ -82,7 +75,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
 
     /** This read only property returns the properties for a given lock. */
     public ICCLock getLock() throws IOException {
-        long native_object = this.native_object;
         long pLock = ICCBranchJNI.getLock(native_object);
 
         // Returns null when native code reports no lock handle.
@@ -94,17 +86,13 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
      * master.
      */
     public String getMaster() throws IOException {
-        long native_object = this.native_object;
-        String pReplica = ICCBranchJNI.getMaster(native_object);
-
-        return pReplica;
+        return ICCBranchJNI.getMaster(native_object);
     }
 
     /** This method is used to remove the named branch and its Branch objects it. */
     public void Remove(String comment) throws IOException {
         // This takes a comment, not an index. It removes the branch itself, unlike the collection
         // Remove(int).
-        long native_object = this.native_object;
 
         ICCBranchJNI.Remove(native_object, comment);
     }
@@ -117,14 +105,12 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
      * issued which is not a read operation.
      */
     public void RequestMaster(String comment) throws IOException {
-        long native_object = this.native_object;
 
         ICCBranchJNI.RequestMaster(native_object, comment);
     }
 
     /** This method is issued when a branch's master status is requested. */
     public void SetMaster(String replica, String comment) throws IOException {
-        long native_object = this.native_object;
 
         // The replica comes before the comment. Both are Strings, so swapped arguments still
         // compile and reach native code unchanged.
@@ -133,7 +119,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
 
     /** This read only property returns the branch type associated with a branch. */
     public ICCBranchType getType() throws IOException {
-        long native_object = this.native_object;
         long pType = ICCBranchJNI.getType(native_object);
 
         // Handle 0 maps to null rather than to a type proxy.
@@ -142,7 +127,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
 
     /** This property is a collection of the versions held by this branch. */
     public ICCVersions getVersions() throws IOException {
-        long native_object = this.native_object;
         long pVersions = ICCBranchJNI.getVersions(native_object);
 
         return pVersions == 0L ? null : new ICCVersionsProxy(pVersions);
@@ -150,7 +134,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
 
     /** This read-only property identifies the VOB containing the branch. */
     public ICCVOB getVOB() throws IOException {
-        long native_object = this.native_object;
         long pVOB = ICCBranchJNI.getVOB(native_object);
 
         return pVOB == 0L ? null : new ICCVOBProxy(pVOB);

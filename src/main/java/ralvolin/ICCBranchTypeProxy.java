@@ -50,8 +50,7 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
     public String getName()
         throws java.io.IOException
     {
-        String p_name__ = ICCBranchTypeJNI.getName(native_object);
-        return p_name__;
+        return ICCBranchTypeJNI.getName(native_object);
     }
 
     public ralvolin.ICCCheckedOutFile Apply(ralvolin.ICCVersion pVersion,
@@ -62,7 +61,7 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
         // A null version becomes handle 0. A non-null one must implement INativeObject, or the
         // cast throws ClassCastException.
         long p_version__ = pVersion == null ? 0 :
-            ((com.ibm.rjcb.INativeObject)pVersion).nativeObject(iccVersionClass != null ? iccVersionClass : (iccVersionClass = loadIccVersionClass()));
+            ((com.ibm.rjcb.INativeObject)pVersion).nativeObject(iccVersionClass != null ? iccVersionClass : (iccVersionClass = loadVersionClass()));
         long ret__ = ICCBranchTypeJNI.Apply(native_object__, p_version__, comment);
         // Handle 0 maps to null rather than to a proxy around an empty handle.
         return ret__ == 0 ? null : new ICCCheckedOutFileProxy(ret__);
@@ -74,7 +73,7 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
      * Turns a missing interface class into NoClassDefFoundError, which is unchecked, so callers
      * need not handle ClassNotFoundException. Only the message is carried over.
      */
-    private static Class loadIccVersionClass()
+    private static Class loadVersionClass()
     {
         try
         {
@@ -94,15 +93,14 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
         // Same handle conversion as in Apply: null becomes 0, and anything else must implement
         // INativeObject.
         long p_version__ = pVersion == null ? 0 :
-            ((com.ibm.rjcb.INativeObject)pVersion).nativeObject(iccVersionClass != null ? iccVersionClass : (iccVersionClass = loadIccVersionClass()));
+            ((com.ibm.rjcb.INativeObject)pVersion).nativeObject(iccVersionClass != null ? iccVersionClass : (iccVersionClass = loadVersionClass()));
         ICCBranchTypeJNI.ApplyNoCheckOut(native_object__, p_version__, comment);
     }
 
     public int getConstraint()
         throws java.io.IOException
     {
-        int p_constraint__ = ICCBranchTypeJNI.getConstraint(native_object);
-        return p_constraint__;
+        return ICCBranchTypeJNI.getConstraint(native_object);
     }
 
     public void CreateLock(String comment,
@@ -117,8 +115,7 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
     public String getGroup()
         throws java.io.IOException
     {
-        String p_group__ = ICCBranchTypeJNI.getGroup(native_object);
-        return p_group__;
+        return ICCBranchTypeJNI.getGroup(native_object);
     }
 
     public ralvolin.ICCLock getLock()
@@ -131,15 +128,13 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
     public String getMaster()
         throws java.io.IOException
     {
-        String p_replica__ = ICCBranchTypeJNI.getMaster(native_object);
-        return p_replica__;
+        return ICCBranchTypeJNI.getMaster(native_object);
     }
 
     public String getOwner()
         throws java.io.IOException
     {
-        String p_owner__ = ICCBranchTypeJNI.getOwner(native_object);
-        return p_owner__;
+        return ICCBranchTypeJNI.getOwner(native_object);
     }
 
     public void RemoveType(boolean removeAllInstances,
@@ -152,8 +147,7 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
     public int getScope()
         throws java.io.IOException
     {
-        int p_scope__ = ICCBranchTypeJNI.getScope(native_object);
-        return p_scope__;
+        return ICCBranchTypeJNI.getScope(native_object);
     }
 
     public void SetConstraint(int newConstraint,

@@ -53,7 +53,7 @@ public class ICCBranchTypesProxy extends CcautoBridgeObjectProxy
         long native_object__ = native_object;
         // Null maps to handle 0. A non-null argument must implement INativeObject.
         long p_branch_type__ = pBranchType == null ? 0 :
-            ((com.ibm.rjcb.INativeObject)pBranchType).nativeObject(iccBranchTypeClass != null ? iccBranchTypeClass : (iccBranchTypeClass = loadIccBranchTypeClass()));
+            ((com.ibm.rjcb.INativeObject)pBranchType).nativeObject(iccBranchTypeClass != null ? iccBranchTypeClass : (iccBranchTypeClass = loadBranchTypeClass()));
         ICCBranchTypesJNI.Add(native_object__, p_branch_type__);
     }
 
@@ -62,7 +62,7 @@ public class ICCBranchTypesProxy extends CcautoBridgeObjectProxy
     /**
      * A missing interface class surfaces as NoClassDefFoundError rather than a checked exception.
      */
-    private static Class loadIccBranchTypeClass()
+    private static Class loadBranchTypeClass()
     {
         try
         {
@@ -77,8 +77,7 @@ public class ICCBranchTypesProxy extends CcautoBridgeObjectProxy
     public int getCount()
         throws java.io.IOException
     {
-        int p_count__ = ICCBranchTypesJNI.getCount(native_object);
-        return p_count__;
+        return ICCBranchTypesJNI.getCount(native_object);
     }
 
     public void Remove(int index)

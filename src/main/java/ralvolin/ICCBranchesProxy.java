@@ -53,7 +53,7 @@ public class ICCBranchesProxy extends CcautoBridgeObjectProxy
         long native_object__ = native_object;
         // Null maps to handle 0. A non-null argument must implement INativeObject.
         long p_branch__ = pBranch == null ? 0 :
-            ((com.ibm.rjcb.INativeObject)pBranch).nativeObject(iccBranchClass != null ? iccBranchClass : (iccBranchClass = loadIccBranchClass()));
+            ((com.ibm.rjcb.INativeObject)pBranch).nativeObject(iccBranchClass != null ? iccBranchClass : (iccBranchClass = loadBranchClass()));
         ICCBranchesJNI.Add(native_object__, p_branch__);
     }
 
@@ -62,7 +62,7 @@ public class ICCBranchesProxy extends CcautoBridgeObjectProxy
     /**
      * A missing interface class surfaces as NoClassDefFoundError rather than a checked exception.
      */
-    private static Class loadIccBranchClass()
+    private static Class loadBranchClass()
     {
         try
         {
@@ -77,8 +77,7 @@ public class ICCBranchesProxy extends CcautoBridgeObjectProxy
     public int getCount()
         throws java.io.IOException
     {
-        int p_count__ = ICCBranchesJNI.getCount(native_object);
-        return p_count__;
+        return ICCBranchesJNI.getCount(native_object);
     }
 
     public void Remove(int index)

@@ -65,8 +65,7 @@ public class ICCCheckedOutFileProxy extends ICCVersionProxy
     public boolean IsReserved()
         throws java.io.IOException
     {
-        boolean p_is_reserved__ = ICCCheckedOutFileJNI.IsReserved(native_object);
-        return p_is_reserved__;
+        return ICCCheckedOutFileJNI.IsReserved(native_object);
     }
 
     public void Reserve(String comment)

@@ -56,8 +56,7 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
     public String getBranchType()
         throws java.io.IOException
     {
-        String p_branch_type__ = ICCCheckedOutFileQueryJNI.getBranchType(native_object);
-        return p_branch_type__;
+        return ICCCheckedOutFileQueryJNI.getBranchType(native_object);
     }
 
     public void setBranchType(String pBranchType)
@@ -69,8 +68,7 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
     public boolean getExamineAllReplicas()
         throws java.io.IOException
     {
-        boolean p_examine_all_replicas__ = ICCCheckedOutFileQueryJNI.getExamineAllReplicas(native_object);
-        return p_examine_all_replicas__;
+        return ICCCheckedOutFileQueryJNI.getExamineAllReplicas(native_object);
     }
 
     public void setExamineAllReplicas(boolean pExamineAllReplicas)
@@ -83,8 +81,7 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
         throws java.io.IOException
     {
         // Returned as it came from native code, so the caller must know which array type it holds.
-        Object ret__ = ICCCheckedOutFileQueryJNI.getPathArray(native_object);
-        return ret__;
+        return ICCCheckedOutFileQueryJNI.getPathArray(native_object);
     }
 
     public void setPathArray(Object pathArray)
@@ -97,8 +94,7 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
     public int getPathSelects()
         throws java.io.IOException
     {
-        int p_selection__ = ICCCheckedOutFileQueryJNI.getPathSelects(native_object);
-        return p_selection__;
+        return ICCCheckedOutFileQueryJNI.getPathSelects(native_object);
     }
 
     public void setPathSelects(int pSelection)
@@ -111,8 +107,7 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
     public boolean getUseCurrentView()
         throws java.io.IOException
     {
-        boolean p_use_current_view__ = ICCCheckedOutFileQueryJNI.getUseCurrentView(native_object);
-        return p_use_current_view__;
+        return ICCCheckedOutFileQueryJNI.getUseCurrentView(native_object);
     }
 
     public void setUseCurrentView(boolean pUseCurrentView)
@@ -124,8 +119,7 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
     public String getUser()
         throws java.io.IOException
     {
-        String p_user__ = ICCCheckedOutFileQueryJNI.getUser(native_object);
-        return p_user__;
+        return ICCCheckedOutFileQueryJNI.getUser(native_object);
     }
 
     public void setUser(String pUser)

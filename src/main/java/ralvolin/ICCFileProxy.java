@@ -46,51 +46,37 @@ protected ICCFileProxy(Object comInterfaceObject, String throwaway) throws IOExc
 }
 
 public String getPath() throws java.io.IOException {
-	String retval;
-	retval = ICCFileJNI.getPath(native_object);
-	return retval;
+	return ICCFileJNI.getPath(native_object);
 }
 
 public String getExtendedPath() throws java.io.IOException {
-	String retval;
-	retval = ICCFileJNI.getExtendedPath(native_object);
-	return retval;
+	return ICCFileJNI.getExtendedPath(native_object);
 }
 
 public String getExtendedPathInView(ICCView pView) throws java.io.IOException {
-	String retval;
 	// A null view is sent as handle 0; any other view must implement INativeObject or the cast
 	// throws ClassCastException.
-	retval = ICCFileJNI.getExtendedPathInView(native_object,(pView==null)?0:((INativeObject)pView).nativeObject(ICCView.class));
-	return retval;
+	return ICCFileJNI.getExtendedPathInView(native_object,(pView==null)?0:((INativeObject)pView).nativeObject(ICCView.class));
 }
 
 public boolean IsDirectory() throws java.io.IOException {
-	boolean retval;
-	retval = ICCFileJNI.IsDirectory(native_object);
-	return retval;
+	return ICCFileJNI.IsDirectory(native_object);
 }
 
 public String getPathInView(ICCView pView) throws java.io.IOException {
-	String retval;
-	retval = ICCFileJNI.getPathInView(native_object,(pView==null)?0:((INativeObject)pView).nativeObject(ICCView.class));
-	return retval;
+	return ICCFileJNI.getPathInView(native_object,(pView==null)?0:((INativeObject)pView).nativeObject(ICCView.class));
 }
 
 public ICCView getView() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCView retval;
 	nativeComObjectRetval = ICCFileJNI.getView(native_object);
 	// A zero handle from the native side is returned as null rather than wrapped.
-	retval = nativeComObjectRetval==0?null:new ICCViewProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCViewProxy(nativeComObjectRetval);
 }
 
 public ICCVOB getVOB() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCVOB retval;
 	nativeComObjectRetval = ICCFileJNI.getVOB(native_object);
-	retval = nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
 }
 }

@@ -43,35 +43,27 @@ protected ICCFolderProxy(Object comInterfaceObject, String throwaway) throws IOE
 }
 
 public boolean IsRootFolder() throws java.io.IOException {
-	boolean retval;
-	retval = ICCFolderJNI.IsRootFolder(native_object);
-	return retval;
+	return ICCFolderJNI.IsRootFolder(native_object);
 }
 
 public ICCFolder getParentFolder() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCFolder retval;
 	nativeComObjectRetval = ICCFolderJNI.getParentFolder(native_object);
 	// A zero handle yields null; otherwise a new proxy is made on every call, so two calls return
 	// distinct Java objects.
-	retval = nativeComObjectRetval==0?null:new ICCFolderProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCFolderProxy(nativeComObjectRetval);
 }
 
 public ICCProjects getProjects() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCProjects retval;
 	nativeComObjectRetval = ICCFolderJNI.getProjects(native_object);
 	// The same zero-to-null rule applies to the projects collection.
-	retval = nativeComObjectRetval==0?null:new ICCProjectsProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCProjectsProxy(nativeComObjectRetval);
 }
 
 public ICCFolders getSubFolders() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCFolders retval;
 	nativeComObjectRetval = ICCFolderJNI.getSubFolders(native_object);
-	retval = nativeComObjectRetval==0?null:new ICCFoldersProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCFoldersProxy(nativeComObjectRetval);
 }
 }

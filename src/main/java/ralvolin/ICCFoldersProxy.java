@@ -47,12 +47,10 @@ protected ICCFoldersProxy(Object comInterfaceObject, String throwaway) throws IO
 
 public ICCFolder getItem(int index) throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCFolder retval;
 	nativeComObjectRetval = ICCFoldersJNI.getItem(native_object,index);
 	// A zero handle maps to null; each call creates a new ICCFolderProxy, so repeated getItem(i)
 	// results are never ==.
-	retval = nativeComObjectRetval==0?null:new ICCFolderProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCFolderProxy(nativeComObjectRetval);
 }
 
 public void Add(ICCFolder pFolder) throws java.io.IOException {
@@ -62,9 +60,7 @@ public void Add(ICCFolder pFolder) throws java.io.IOException {
 }
 
 public int getCount() throws java.io.IOException {
-	int retval;
-	retval = ICCFoldersJNI.getCount(native_object);
-	return retval;
+	return ICCFoldersJNI.getCount(native_object);
 }
 
 public void Remove(int item) throws java.io.IOException {
@@ -72,18 +68,14 @@ public void Remove(int item) throws java.io.IOException {
 }
 
 public String getInitErrors() throws java.io.IOException {
-	String retval;
-	retval = ICCFoldersJNI.getInitErrors(native_object);
-	return retval;
+	return ICCFoldersJNI.getInitErrors(native_object);
 }
 
 public java.util.Enumeration getEnumeration() throws java.io.IOException {
 	long nativeComObjectRetval;
-	java.util.Enumeration retval;
 	nativeComObjectRetval = ICCFoldersJNI.getEnumeration(native_object);
 	// Wraps the enumerator handle in ComObjectProxy.NewEnum; a zero handle returns null, not an
 	// empty enumeration.
-	retval = nativeComObjectRetval==0?null:(java.util.Enumeration)new ComObjectProxy.NewEnum(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ComObjectProxy.NewEnum(nativeComObjectRetval);
 }
 }

@@ -44,27 +44,19 @@ protected ICCHistoryRecordProxy(Object comInterfaceObject, String throwaway) thr
 }
 
 public String getUserLoginName() throws java.io.IOException {
-	String retval;
-	retval = ICCHistoryRecordJNI.getUserLoginName(native_object);
-	return retval;
+	return ICCHistoryRecordJNI.getUserLoginName(native_object);
 }
 
 public String getUserFullName() throws java.io.IOException {
-	String retval;
-	retval = ICCHistoryRecordJNI.getUserFullName(native_object);
-	return retval;
+	return ICCHistoryRecordJNI.getUserFullName(native_object);
 }
 
 public String getGroup() throws java.io.IOException {
-	String retval;
-	retval = ICCHistoryRecordJNI.getGroup(native_object);
-	return retval;
+	return ICCHistoryRecordJNI.getGroup(native_object);
 }
 
 public String getComment() throws java.io.IOException {
-	String retval;
-	retval = ICCHistoryRecordJNI.getComment(native_object);
-	return retval;
+	return ICCHistoryRecordJNI.getComment(native_object);
 }
 
 public void setComment(String pComment) throws java.io.IOException {
@@ -73,15 +65,11 @@ public void setComment(String pComment) throws java.io.IOException {
 }
 
 public String getHost() throws java.io.IOException {
-	String retval;
-	retval = ICCHistoryRecordJNI.getHost(native_object);
-	return retval;
+	return ICCHistoryRecordJNI.getHost(native_object);
 }
 
 public String getEventKind() throws java.io.IOException {
-	String retval;
-	retval = ICCHistoryRecordJNI.getEventKind(native_object);
-	return retval;
+	return ICCHistoryRecordJNI.getEventKind(native_object);
 }
 
 public java.util.Date getDate() throws java.io.IOException {
@@ -93,10 +81,8 @@ public java.util.Date getDate() throws java.io.IOException {
 
 public ICCVOB getVOB() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCVOB retval;
 	nativeComObjectRetval = ICCHistoryRecordJNI.getVOB(native_object);
 	// A zero handle returns null; otherwise a fresh ICCVOBProxy is created per call.
-	retval = nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
 }
 }

@@ -46,11 +46,9 @@ protected ICCHistoryRecordsProxy(Object comInterfaceObject, String throwaway) th
 
 public ICCHistoryRecord getItem(int index) throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCHistoryRecord retval;
 	nativeComObjectRetval = ICCHistoryRecordsJNI.getItem(native_object,index);
 	// Zero maps to null; a new ICCHistoryRecordProxy is made on every call.
-	retval = nativeComObjectRetval==0?null:new ICCHistoryRecordProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCHistoryRecordProxy(nativeComObjectRetval);
 }
 
 public void Add(ICCHistoryRecord pHistoryRecord) throws java.io.IOException {
@@ -60,9 +58,7 @@ public void Add(ICCHistoryRecord pHistoryRecord) throws java.io.IOException {
 }
 
 public int getCount() throws java.io.IOException {
-	int retval;
-	retval = ICCHistoryRecordsJNI.getCount(native_object);
-	return retval;
+	return ICCHistoryRecordsJNI.getCount(native_object);
 }
 
 public void Remove(int index) throws java.io.IOException {
@@ -71,10 +67,8 @@ public void Remove(int index) throws java.io.IOException {
 
 public java.util.Enumeration getEnumeration() throws java.io.IOException {
 	long nativeComObjectRetval;
-	java.util.Enumeration retval;
 	nativeComObjectRetval = ICCHistoryRecordsJNI.getEnumeration(native_object);
 	// A zero enumerator handle yields null, so callers must check before iterating.
-	retval = nativeComObjectRetval==0?null:(java.util.Enumeration)new ComObjectProxy.NewEnum(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ComObjectProxy.NewEnum(nativeComObjectRetval);
 }
 }

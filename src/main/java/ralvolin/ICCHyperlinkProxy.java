@@ -43,43 +43,31 @@ protected ICCHyperlinkProxy(Object comInterfaceObject, String throwaway) throws 
 }
 
 public String getIDString() throws java.io.IOException {
-	String retval;
-	retval = ICCHyperlinkJNI.getIDString(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getIDString(native_object);
 }
 
 public ICCVOBObject getFromObject() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCVOBObject retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getFromObject(native_object);
 	// The result is always a plain ICCVOBObjectProxy, never a subtype proxy such as ICCFileProxy,
 	// whatever the object's actual kind; zero becomes null.
-	retval = nativeComObjectRetval==0?null:new ICCVOBObjectProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCVOBObjectProxy(nativeComObjectRetval);
 }
 
 public String getFromText() throws java.io.IOException {
-	String retval;
-	retval = ICCHyperlinkJNI.getFromText(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getFromText(native_object);
 }
 
 public String getGroup() throws java.io.IOException {
-	String retval;
-	retval = ICCHyperlinkJNI.getGroup(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getGroup(native_object);
 }
 
 public String getMaster() throws java.io.IOException {
-	String retval;
-	retval = ICCHyperlinkJNI.getMaster(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getMaster(native_object);
 }
 
 public String getOwner() throws java.io.IOException {
-	String retval;
-	retval = ICCHyperlinkJNI.getOwner(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getOwner(native_object);
 }
 
 public void Remove(String pcomment) throws java.io.IOException {
@@ -103,39 +91,29 @@ public void SetOwner(String pVal,String pcomment) throws java.io.IOException {
 
 public ICCVOBObject getToObject() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCVOBObject retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getToObject(native_object);
 	// Same as the from end: a zero handle gives null, anything else a plain ICCVOBObjectProxy.
-	retval = nativeComObjectRetval==0?null:new ICCVOBObjectProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCVOBObjectProxy(nativeComObjectRetval);
 }
 
 public String getToText() throws java.io.IOException {
-	String retval;
-	retval = ICCHyperlinkJNI.getToText(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getToText(native_object);
 }
 
 public ICCHyperlinkType getType() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCHyperlinkType retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getType(native_object);
 	// Zero gives null; each call wraps the handle in a new ICCHyperlinkTypeProxy.
-	retval = nativeComObjectRetval==0?null:new ICCHyperlinkTypeProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCHyperlinkTypeProxy(nativeComObjectRetval);
 }
 
 public boolean getUnidirectional() throws java.io.IOException {
-	boolean retval;
-	retval = ICCHyperlinkJNI.getUnidirectional(native_object);
-	return retval;
+	return ICCHyperlinkJNI.getUnidirectional(native_object);
 }
 
 public ICCVOB getVOB() throws java.io.IOException {
 	long nativeComObjectRetval;
-	ICCVOB retval;
 	nativeComObjectRetval = ICCHyperlinkJNI.getVOB(native_object);
-	retval = nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
-	return retval;
+	return nativeComObjectRetval==0?null:new ICCVOBProxy(nativeComObjectRetval);
 }
 }

@@ -24,7 +24,7 @@ public ICCHyperlinkTypeProxy(Object com_proxy_object) throws IOException { super
 protected ICCHyperlinkTypeProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public String getName() throws IOException { 
 
-  String _get_name;_get_name = (ICCHyperlinkTypeJNI.getName(native_object));  return _get_name ;}
+  return ICCHyperlinkTypeJNI.getName(native_object);}
 /**
  * A null object argument is sent as pointer 0. A non-null one must implement INativeObject, or the
  * cast throws ClassCastException.
@@ -40,25 +40,25 @@ long pToObject_native = 0; if (
 ICCHyperlinkTypeJNI.CreateLock( native_object , comment, obsolete, exemptUsersSafeArray);}
 public String getGroup() throws IOException { 
 
-  String _get_group;_get_group = (ICCHyperlinkTypeJNI.getGroup(native_object));  return _get_group ;}
+  return ICCHyperlinkTypeJNI.getGroup(native_object);}
 public boolean getHasSharedMastership() throws IOException { 
 
-  boolean _get_hasSharedMastership;_get_hasSharedMastership = (ICCHyperlinkTypeJNI.getHasSharedMastership(native_object));  return _get_hasSharedMastership ;}
+  return ICCHyperlinkTypeJNI.getHasSharedMastership(native_object);}
 public ICCLock getLock() throws IOException { 
 
   // Pointer 0 yields null rather than a proxy, so callers must check for no lock.
   long _get_lock;_get_lock = (ICCHyperlinkTypeJNI.getLock(native_object));  return _get_lock == 0L ? null : new ICCLockProxy(_get_lock);}
 public String getMaster() throws IOException { 
 
-  String _get_master;_get_master = (ICCHyperlinkTypeJNI.getMaster(native_object));  return _get_master ;}
+  return ICCHyperlinkTypeJNI.getMaster(native_object);}
 public String getOwner() throws IOException { 
 
-  String _get_owner;_get_owner = (ICCHyperlinkTypeJNI.getOwner(native_object));  return _get_owner ;}
+  return ICCHyperlinkTypeJNI.getOwner(native_object);}
  public void  RemoveType(boolean removeAllInstances, String comment) throws IOException {   
 ICCHyperlinkTypeJNI.RemoveType( native_object , removeAllInstances, comment);}
 public int getScope() throws IOException { 
 
-  int _get_scope;_get_scope = (ICCHyperlinkTypeJNI.getScope(native_object));  return _get_scope ;}
+  return ICCHyperlinkTypeJNI.getScope(native_object);}
  public void  SetGroup(String newGroup, String comment) throws IOException {   
 ICCHyperlinkTypeJNI.SetGroup( native_object , newGroup, comment);}
  public void  SetMaster(String replica, String comment) throws IOException {   
@@ -76,10 +76,10 @@ public ICCVOB getVOB() throws IOException {
   long _get_vob;_get_vob = (ICCHyperlinkTypeJNI.getVOB(native_object));  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
 public Object get_AttributeTypesObjectArray() throws IOException { 
 
-  Object _get_attributeTypesObjectArray;_get_attributeTypesObjectArray = (ICCHyperlinkTypeJNI.get_AttributeTypesObjectArray(native_object));  return _get_attributeTypesObjectArray ;}
+  return ICCHyperlinkTypeJNI.get_AttributeTypesObjectArray(native_object);}
 public int get_NumberOfAttributeTypes() throws IOException { 
 
-  int _get_numberOfAttributeTypes;_get_numberOfAttributeTypes = (ICCHyperlinkTypeJNI.get_NumberOfAttributeTypes(native_object));  return _get_numberOfAttributeTypes ;}
+  return ICCHyperlinkTypeJNI.get_NumberOfAttributeTypes(native_object);}
  public void  _SetAttributeTypesObjectArray(Object pAttributeTypesObjectArray, String comment) throws IOException {   
 ICCHyperlinkTypeJNI._SetAttributeTypesObjectArray( native_object , pAttributeTypesObjectArray, comment);}
 

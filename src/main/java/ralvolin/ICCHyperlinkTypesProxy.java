@@ -31,7 +31,7 @@ long pHyperlinkType_native = 0; if (
  ICCHyperlinkTypesJNI.Add( native_object , pHyperlinkType_native);}
 public int getCount() throws IOException { 
 
-  int _get_count;_get_count = (ICCHyperlinkTypesJNI.getCount(native_object));  return _get_count ;}
+  return ICCHyperlinkTypesJNI.getCount(native_object);}
  public void  Remove(int i) throws IOException {   
 ICCHyperlinkTypesJNI.Remove( native_object , i);}
 public Enumeration getEnumeration() throws IOException { 

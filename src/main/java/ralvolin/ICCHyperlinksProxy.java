@@ -31,7 +31,7 @@ long pHyperlink_native = 0; if (
  ICCHyperlinksJNI.Add( native_object , pHyperlink_native);}
 public int getCount() throws IOException { 
 
-  int _get_count;_get_count = (ICCHyperlinksJNI.getCount(native_object));  return _get_count ;}
+  return ICCHyperlinksJNI.getCount(native_object);}
  public void  Remove(int i) throws IOException {   
 ICCHyperlinksJNI.Remove( native_object , i);}
 public Enumeration getEnumeration() throws IOException { 

@@ -24,7 +24,7 @@ public ICCLabelTypeProxy(Object com_proxy_object) throws IOException { super( co
 protected ICCLabelTypeProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public String getName() throws IOException { 
 
-  String _get_name;_get_name = (ICCLabelTypeJNI.getName(native_object));  return _get_name ;}
+  return ICCLabelTypeJNI.getName(native_object);}
 public void  Apply(ICCVersion pVersion, String comment, boolean replace, boolean recurse) throws IOException {   
 // A null version is sent as pointer 0. Otherwise the argument must implement INativeObject, and a
 // missing interface class throws NoClassDefFoundError.
@@ -33,30 +33,30 @@ long pVersion_native = 0; if (
  ICCLabelTypeJNI.Apply( native_object , pVersion_native, comment, replace, recurse);}
 public int getConstraint() throws IOException { 
 
-  int _get_constraint;_get_constraint = (ICCLabelTypeJNI.getConstraint(native_object));  return _get_constraint ;}
+  return ICCLabelTypeJNI.getConstraint(native_object);}
  public void  CreateLock(String comment, boolean obsolete, Object exemptUsersSafeArray) throws IOException {   
 ICCLabelTypeJNI.CreateLock( native_object , comment, obsolete, exemptUsersSafeArray);}
 public String getGroup() throws IOException { 
 
-  String _get_group;_get_group = (ICCLabelTypeJNI.getGroup(native_object));  return _get_group ;}
+  return ICCLabelTypeJNI.getGroup(native_object);}
 public boolean getHasSharedMastership() throws IOException { 
 
-  boolean _get_hasSharedMastership;_get_hasSharedMastership = (ICCLabelTypeJNI.getHasSharedMastership(native_object));  return _get_hasSharedMastership ;}
+  return ICCLabelTypeJNI.getHasSharedMastership(native_object);}
 public ICCLock getLock() throws IOException { 
 
   // Pointer 0 yields null, not a proxy.
   long _get_lock;_get_lock = (ICCLabelTypeJNI.getLock(native_object));  return _get_lock == 0L ? null : new ICCLockProxy(_get_lock);}
 public String getMaster() throws IOException { 
 
-  String _get_master;_get_master = (ICCLabelTypeJNI.getMaster(native_object));  return _get_master ;}
+  return ICCLabelTypeJNI.getMaster(native_object);}
 public String getOwner() throws IOException { 
 
-  String _get_owner;_get_owner = (ICCLabelTypeJNI.getOwner(native_object));  return _get_owner ;}
+  return ICCLabelTypeJNI.getOwner(native_object);}
  public void  RemoveType(boolean removeAllInstances, String comment) throws IOException {   
 ICCLabelTypeJNI.RemoveType( native_object , removeAllInstances, comment);}
 public int getScope() throws IOException { 
 
-  int _get_scope;_get_scope = (ICCLabelTypeJNI.getScope(native_object));  return _get_scope ;}
+  return ICCLabelTypeJNI.getScope(native_object);}
  public void  SetConstraint(int newConstraint, String comment) throws IOException {   
 ICCLabelTypeJNI.SetConstraint( native_object , newConstraint, comment);}
  public void  SetGroup(String newGroup, String comment) throws IOException {   

@@ -13,12 +13,12 @@ public interface ICCLabelTypes {
    * The Java class implementing the native COM interface
    */
   Class BRIDGECLASS =
-      begin$BRIDGECLASS();
+      loadBridgeClass();
   /**
    * Runs when the interface initializes. If the bridge class is missing, NoClassDefFoundError is
    * thrown and this interface cannot be used at all.
    */
-  static Class begin$BRIDGECLASS() {
+  static Class loadBridgeClass() {
     Class cls_;
     try {
       cls_ = Class.forName("ralvolin.CcautoBridgeObjectProxy");

@@ -46,8 +46,7 @@ public class ICCLabelTypesProxy extends CcautoBridgeObjectProxy
     long npItem_ = ICCLabelTypesJNI.getItem(native_object, 
         index);
     // A zero handle becomes null, so callers must check for null rather than expect a proxy.
-    ICCLabelType pItem_=npItem_==0?null:new ICCLabelTypeProxy(npItem_);
-    return pItem_;
+    return npItem_==0?null:new ICCLabelTypeProxy(npItem_);
   }
 
   public void Add(ICCLabelType pLabelType)
@@ -77,8 +76,7 @@ public class ICCLabelTypesProxy extends CcautoBridgeObjectProxy
 
   public int getCount()
       throws IOException {
-    int pCount_ = ICCLabelTypesJNI.getCount(native_object);
-    return pCount_;
+    return ICCLabelTypesJNI.getCount(native_object);
   }
 
   public void Remove(int iIndex)
@@ -91,8 +89,7 @@ public class ICCLabelTypesProxy extends CcautoBridgeObjectProxy
       throws IOException {
     long npEnum_ = ICCLabelTypesJNI.getEnumeration(native_object);
     // A zero enumerator handle yields null, not an empty Enumeration.
-    Enumeration pEnumeration_=npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
-    return pEnumeration_;
+    return npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
   }
 
   static Class iccLabelTypeClass ;

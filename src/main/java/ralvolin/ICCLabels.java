@@ -13,11 +13,11 @@ public interface ICCLabels {
    * The Java class implementing the native COM interface
    */
   Class BRIDGECLASS =
-      begin$BRIDGECLASS();
+      loadBridgeClass();
   /**
    * A missing bridge class becomes NoClassDefFoundError when the interface initializes.
    */
-  static Class begin$BRIDGECLASS() {
+  static Class loadBridgeClass() {
     Class cls_;
     try {
       cls_ = Class.forName("ralvolin.CcautoBridgeObjectProxy");

@@ -42,8 +42,7 @@ public class ICCLabelsProxy extends CcautoBridgeObjectProxy
     long npItem_ = ICCLabelsJNI.getItem(native_object, 
         index);
     // A zero handle becomes null instead of a proxy wrapping 0.
-    ICCLabel pItem_=npItem_==0?null:new ICCLabelProxy(npItem_);
-    return pItem_;
+    return npItem_==0?null:new ICCLabelProxy(npItem_);
   }
 
   public void Add(ICCLabel pLabel)
@@ -71,8 +70,7 @@ public class ICCLabelsProxy extends CcautoBridgeObjectProxy
 
   public int getCount()
       throws IOException {
-    int pCount_ = ICCLabelsJNI.getCount(native_object);
-    return pCount_;
+    return ICCLabelsJNI.getCount(native_object);
   }
 
   public void Remove(int iIndex)
@@ -85,8 +83,7 @@ public class ICCLabelsProxy extends CcautoBridgeObjectProxy
       throws IOException {
     long npEnum_ = ICCLabelsJNI.getEnumeration(native_object);
     // A zero enumerator handle yields null, so callers must check before iterating.
-    Enumeration pEnumeration_=npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
-    return pEnumeration_;
+    return npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
   }
 
   static Class iccLabelClass ;

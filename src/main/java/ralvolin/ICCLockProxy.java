@@ -36,35 +36,30 @@ public class ICCLockProxy extends CcautoBridgeObjectProxy
       throws IOException {
     long npCreationRecord_ = ICCLockJNI.getCreationRecord(native_object);
     // A zero handle means no creation record, and null is returned.
-    ICCHistoryRecord pCreationRecord_=npCreationRecord_==0?null:new ICCHistoryRecordProxy(npCreationRecord_);
-    return pCreationRecord_;
+    return npCreationRecord_==0?null:new ICCHistoryRecordProxy(npCreationRecord_);
   }
 
   public Object getExemptUsersStringArray()
       throws IOException {
     // The native result is returned as is, with no wrapping or conversion here.
-    Object pExemptUsersStringArray_ = ICCLockJNI.getExemptUsersStringArray(native_object);
-    return pExemptUsersStringArray_;
+    return ICCLockJNI.getExemptUsersStringArray(native_object);
   }
 
   public boolean IsObsolete()
       throws IOException {
-    boolean pIsObsolete_ = ICCLockJNI.IsObsolete(native_object);
-    return pIsObsolete_;
+    return ICCLockJNI.IsObsolete(native_object);
   }
 
   public ICCVOBObject getLockedObject()
       throws IOException {
     long npLockedObject_ = ICCLockJNI.getLockedObject(native_object);
     // A zero handle yields null rather than a proxy around 0.
-    ICCVOBObject pLockedObject_=npLockedObject_==0?null:new ICCVOBObjectProxy(npLockedObject_);
-    return pLockedObject_;
+    return npLockedObject_==0?null:new ICCVOBObjectProxy(npLockedObject_);
   }
 
   public int getNumberOfExemptUsers()
       throws IOException {
-    int pNumberOfExemptUsers_ = ICCLockJNI.getNumberOfExemptUsers(native_object);
-    return pNumberOfExemptUsers_;
+    return ICCLockJNI.getNumberOfExemptUsers(native_object);
   }
 
   public void Remove(String comment)
@@ -95,8 +90,7 @@ public class ICCLockProxy extends CcautoBridgeObjectProxy
       throws IOException {
     long npVOB_ = ICCLockJNI.getVOB(native_object);
     // A zero handle yields null.
-    ICCVOB pVOB_=npVOB_==0?null:new ICCVOBProxy(npVOB_);
-    return pVOB_;
+    return npVOB_==0?null:new ICCVOBProxy(npVOB_);
   }
 
 }

@@ -42,8 +42,7 @@ public class ICCLocksProxy extends CcautoBridgeObjectProxy
     long npItem_ = ICCLocksJNI.getItem(native_object, 
         index);
     // A zero handle becomes null instead of a proxy.
-    ICCLock pItem_=npItem_==0?null:new ICCLockProxy(npItem_);
-    return pItem_;
+    return npItem_==0?null:new ICCLockProxy(npItem_);
   }
 
   public void Add(ICCLock pLock)
@@ -72,8 +71,7 @@ public class ICCLocksProxy extends CcautoBridgeObjectProxy
 
   public int getCount()
       throws IOException {
-    int pCount_ = ICCLocksJNI.getCount(native_object);
-    return pCount_;
+    return ICCLocksJNI.getCount(native_object);
   }
 
   public void Remove(int iIndex)
@@ -86,8 +84,7 @@ public class ICCLocksProxy extends CcautoBridgeObjectProxy
       throws IOException {
     long npEnum_ = ICCLocksJNI.getEnumeration(native_object);
     // A zero enumerator handle yields null, not an empty Enumeration.
-    Enumeration pEnumeration_=npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
-    return pEnumeration_;
+    return npEnum_==0?null:new ComObjectProxy.NewEnum(npEnum_);
   }
 
   static Class iccLockClass ;

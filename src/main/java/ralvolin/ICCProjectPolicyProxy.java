@@ -45,8 +45,7 @@ public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
    */
   public boolean getDeliverRequireCheckin()
       throws IOException {
-    boolean pDeliverRequireCheckin_ = ICCProjectPolicyJNI.getDeliverRequireCheckin(native_object);
-    return pDeliverRequireCheckin_;
+    return ICCProjectPolicyJNI.getDeliverRequireCheckin(native_object);
   }
 
   /**
@@ -61,8 +60,7 @@ public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
 
   public boolean getDeliverRequireRebase()
       throws IOException {
-    boolean pDeliverRequireRebase_ = ICCProjectPolicyJNI.getDeliverRequireRebase(native_object);
-    return pDeliverRequireRebase_;
+    return ICCProjectPolicyJNI.getDeliverRequireRebase(native_object);
   }
 
   public void setDeliverRequireRebase(boolean pDeliverRequireRebase)
@@ -73,8 +71,7 @@ public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
 
   public boolean getUNIXDevelopmentSnapshot()
       throws IOException {
-    boolean pUNIXDevelopmentSnapshot_ = ICCProjectPolicyJNI.getUNIXDevelopmentSnapshot(native_object);
-    return pUNIXDevelopmentSnapshot_;
+    return ICCProjectPolicyJNI.getUNIXDevelopmentSnapshot(native_object);
   }
 
   /**
@@ -88,8 +85,7 @@ public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
 
   public boolean getUNIXIntegrationSnapshot()
       throws IOException {
-    boolean pUNIXIntegrationSnapshot_ = ICCProjectPolicyJNI.getUNIXIntegrationSnapshot(native_object);
-    return pUNIXIntegrationSnapshot_;
+    return ICCProjectPolicyJNI.getUNIXIntegrationSnapshot(native_object);
   }
 
   public void setUNIXIntegrationSnapshot(boolean pUNIXIntegrationSnapshot)
@@ -100,8 +96,7 @@ public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
 
   public boolean getWinDevelopmentSnapshot()
       throws IOException {
-    boolean pWinDevelopmentSnapshot_ = ICCProjectPolicyJNI.getWinDevelopmentSnapshot(native_object);
-    return pWinDevelopmentSnapshot_;
+    return ICCProjectPolicyJNI.getWinDevelopmentSnapshot(native_object);
   }
 
   /**
@@ -116,8 +111,7 @@ public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
 
   public boolean getWinIntegrationSnapshot()
       throws IOException {
-    boolean pWinIntegrationSnapshot_ = ICCProjectPolicyJNI.getWinIntegrationSnapshot(native_object);
-    return pWinIntegrationSnapshot_;
+    return ICCProjectPolicyJNI.getWinIntegrationSnapshot(native_object);
   }
 
   public void setWinIntegrationSnapshot(boolean pWinIntegrationSnapshot)

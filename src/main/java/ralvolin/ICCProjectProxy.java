@@ -48,8 +48,7 @@ throws java.io.IOException
 public String getClearQuestDatabaseName ( )
 throws java.io.IOException
 {
-    String pDatabaseName = ICCProjectJNI.getClearQuestDatabaseName( this.native_object );
-    return pDatabaseName;
+    return ICCProjectJNI.getClearQuestDatabaseName( this.native_object );
 }
 
 public ICCStreams getDevelopmentStreams ( String owner  )
@@ -64,8 +63,7 @@ throws java.io.IOException
 public boolean getHasStreams ( )
 throws java.io.IOException
 {
-    boolean pHasStreams = ICCProjectJNI.getHasStreams( this.native_object );
-    return pHasStreams;
+    return ICCProjectJNI.getHasStreams( this.native_object );
 }
 
 public ICCStream getIntegrationStream ( )
@@ -78,8 +76,7 @@ throws java.io.IOException
 public boolean IsCRMEnabled( )
 throws java.io.IOException
 {
-    boolean pIsCRMEnabled = ICCProjectJNI.IsCRMEnabled( this.native_object );
-    return pIsCRMEnabled;
+    return ICCProjectJNI.IsCRMEnabled( this.native_object );
 }
 
 public ICCComponents getModifiableComponents ( )
@@ -113,8 +110,7 @@ throws java.io.IOException
 public String getRequiredPromotionLevel ( )
 throws java.io.IOException
 {
-    String pRequiredPromotionLevel = ICCProjectJNI.getRequiredPromotionLevel( this.native_object );
-    return pRequiredPromotionLevel;
+    return ICCProjectJNI.getRequiredPromotionLevel( this.native_object );
 }
 
 public ICCStreams getStreams ( String owner  )
@@ -129,7 +125,6 @@ throws java.io.IOException
 public String getModel ( )
 throws java.io.IOException
 {
-    String pModel = ICCProjectJNI.getModel( this.native_object );
-    return pModel;
+    return ICCProjectJNI.getModel( this.native_object );
 }
 }

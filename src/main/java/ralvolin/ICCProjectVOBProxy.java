@@ -68,8 +68,7 @@ throws java.io.IOException
 public String getDefaultPromotionLevel ( )
 throws java.io.IOException
 {
-    String pDefaultPromotionLevel = ICCProjectVOBJNI.getDefaultPromotionLevel( this.native_object );
-    return pDefaultPromotionLevel;
+    return ICCProjectVOBJNI.getDefaultPromotionLevel( this.native_object );
 }
 
 public ICCFolder getFolder ( String selector  )
@@ -82,8 +81,7 @@ throws java.io.IOException
 public int getNumberOfPromotionLevels ( )
 throws java.io.IOException
 {
-    int pNumberOfPromotionLevels = ICCProjectVOBJNI.getNumberOfPromotionLevels( this.native_object );
-    return pNumberOfPromotionLevels;
+    return ICCProjectVOBJNI.getNumberOfPromotionLevels( this.native_object );
 }
 
 public ICCProject getProject ( String selector  )
@@ -107,8 +105,7 @@ throws java.io.IOException
 public Object getPromotionLevelsStringArray ( )
 throws java.io.IOException
 {
-    Object pPromotionLevelsStringArray = ICCProjectVOBJNI.getPromotionLevelsStringArray( this.native_object );
-    return pPromotionLevelsStringArray;
+    return ICCProjectVOBJNI.getPromotionLevelsStringArray( this.native_object );
 }
 
 public ICCFolder getRootFolder ( )

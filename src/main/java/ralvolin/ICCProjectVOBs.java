@@ -8,9 +8,9 @@ public interface ICCProjectVOBs
      * Resolved when the interface is initialized. If the bridge class is missing, that
      * initialization fails with NoClassDefFoundError.
      */
-    final static Class BRIDGECLASS = begin$BRIDGECLASS();
+    final static Class BRIDGECLASS = loadBridgeClass();
 
-    static Class begin$BRIDGECLASS()
+    static Class loadBridgeClass()
     {
         Class bridgeClass;
 

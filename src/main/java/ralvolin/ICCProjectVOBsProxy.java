@@ -54,13 +54,13 @@ throws java.io.IOException
 {
     // A null argument is sent as handle 0. A non-null argument must implement INativeObject, or
     // the cast throws ClassCastException.
-    ICCProjectVOBsJNI.Add( this.native_object, pProjectVOB == null ? 0 : ((INativeObject) pProjectVOB ).nativeObject(iccProjectVOBClass != null ? iccProjectVOBClass : (iccProjectVOBClass = begin$iccProjectVOBClass()))  );
+    ICCProjectVOBsJNI.Add( this.native_object, pProjectVOB == null ? 0 : ((INativeObject) pProjectVOB ).nativeObject(iccProjectVOBClass != null ? iccProjectVOBClass : (iccProjectVOBClass = loadProjectVOBClass()))  );
 }
     /**
      * A missing class is rethrown as NoClassDefFoundError. That is an Error, so callers catching
      * IOException will not see it.
      */
-    static private Class begin$iccProjectVOBClass()
+    static private Class loadProjectVOBClass()
     {
         Class interfaceClass;
 
@@ -78,8 +78,7 @@ throws java.io.IOException
 public int getCount ( )
 throws java.io.IOException
 {
-    int pCount = ICCProjectVOBsJNI.getCount( this.native_object );
-    return pCount;
+    return ICCProjectVOBsJNI.getCount( this.native_object );
 }
 
 public void Remove ( int Index  )

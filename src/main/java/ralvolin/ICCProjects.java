@@ -11,9 +11,9 @@ public interface ICCProjects
      * Resolved at interface initialization; a missing bridge class surfaces as
      * NoClassDefFoundError.
      */
-    final static Class BRIDGECLASS = begin$BRIDGECLASS();
+    final static Class BRIDGECLASS = loadBridgeClass();
 
-    static Class begin$BRIDGECLASS()
+    static Class loadBridgeClass()
     {
         Class bridgeClass;
 

@@ -54,13 +54,13 @@ throws java.io.IOException
 {
     // A null project is passed as handle 0. A non-null one must implement INativeObject, or a
     // ClassCastException is thrown before native code runs.
-    ICCProjectsJNI.Add( this.native_object, pProject == null ? 0 : ((INativeObject) pProject ).nativeObject(iccProjectClass != null ? iccProjectClass : (iccProjectClass = begin$iccProjectClass()))  );
+    ICCProjectsJNI.Add( this.native_object, pProject == null ? 0 : ((INativeObject) pProject ).nativeObject(iccProjectClass != null ? iccProjectClass : (iccProjectClass = loadProjectClass()))  );
 }
     /**
      * Wraps ClassNotFoundException in NoClassDefFoundError, which is unchecked and outside the
      * declared IOException.
      */
-    static private Class begin$iccProjectClass()
+    static private Class loadProjectClass()
     {
         Class interfaceClass;
 
@@ -78,8 +78,7 @@ throws java.io.IOException
 public int getCount ( )
 throws java.io.IOException
 {
-    int pCount = ICCProjectsJNI.getCount( this.native_object );
-    return pCount;
+    return ICCProjectsJNI.getCount( this.native_object );
 }
 
 public void Remove ( int Index  )
@@ -91,8 +90,7 @@ throws java.io.IOException
 public String getInitErrors ( )
 throws java.io.IOException
 {
-    String pInitErrors = ICCProjectsJNI.getInitErrors( this.native_object );
-    return pInitErrors;
+    return ICCProjectsJNI.getInitErrors( this.native_object );
 }
 
 public java.util.Enumeration getEnumeration ( )

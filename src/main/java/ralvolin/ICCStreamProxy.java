@@ -57,14 +57,14 @@ throws java.io.IOException
 {
     // A null component goes to native code as 0. A non-null component that does not implement
     // INativeObject throws ClassCastException.
-    long nativePBaselines = ICCStreamJNI.getBaselines( this.native_object, pComponent == null ? 0 : ((INativeObject) pComponent ).nativeObject(iccComponentClass != null ? iccComponentClass : (iccComponentClass = begin$iccComponentClass()))  );
+    long nativePBaselines = ICCStreamJNI.getBaselines( this.native_object, pComponent == null ? 0 : ((INativeObject) pComponent ).nativeObject(iccComponentClass != null ? iccComponentClass : (iccComponentClass = loadComponentClass()))  );
     return nativePBaselines == 0 ? null : new ICCBaselinesProxy( nativePBaselines );
 }
     /**
      * A missing interface class is thrown as NoClassDefFoundError, which is unchecked, instead of
      * IOException.
      */
-    static private Class begin$iccComponentClass()
+    static private Class loadComponentClass()
     {
         Class interfaceClass;
 
@@ -90,7 +90,7 @@ throws java.io.IOException
 public ICCBaseline getFoundationBaseline ( ICCComponent pComponent  )
 throws java.io.IOException
 {
-    long nativePFoundationBaseline = ICCStreamJNI.getFoundationBaseline( this.native_object, pComponent == null ? 0 : ((INativeObject) pComponent ).nativeObject(iccComponentClass != null ? iccComponentClass : (iccComponentClass = begin$iccComponentClass()))  );
+    long nativePFoundationBaseline = ICCStreamJNI.getFoundationBaseline( this.native_object, pComponent == null ? 0 : ((INativeObject) pComponent ).nativeObject(iccComponentClass != null ? iccComponentClass : (iccComponentClass = loadComponentClass()))  );
     return nativePFoundationBaseline == 0 ? null : new ICCBaselineProxy( nativePFoundationBaseline );
 }
 
@@ -104,21 +104,19 @@ throws java.io.IOException
 public boolean getHasActivities ( )
 throws java.io.IOException
 {
-    boolean pHasActivities = ICCStreamJNI.getHasActivities( this.native_object );
-    return pHasActivities;
+    return ICCStreamJNI.getHasActivities( this.native_object );
 }
 
 public boolean IsIntegrationStream( )
 throws java.io.IOException
 {
-    boolean pIsIntegrationStream = ICCStreamJNI.IsIntegrationStream( this.native_object );
-    return pIsIntegrationStream;
+    return ICCStreamJNI.IsIntegrationStream( this.native_object );
 }
 
 public ICCBaseline getLatestBaseline ( ICCComponent pComponent  )
 throws java.io.IOException
 {
-    long nativePLatestBaseline = ICCStreamJNI.getLatestBaseline( this.native_object, pComponent == null ? 0 : ((INativeObject) pComponent ).nativeObject(iccComponentClass != null ? iccComponentClass : (iccComponentClass = begin$iccComponentClass()))  );
+    long nativePLatestBaseline = ICCStreamJNI.getLatestBaseline( this.native_object, pComponent == null ? 0 : ((INativeObject) pComponent ).nativeObject(iccComponentClass != null ? iccComponentClass : (iccComponentClass = loadComponentClass()))  );
     return nativePLatestBaseline == 0 ? null : new ICCBaselineProxy( nativePLatestBaseline );
 }
 

@@ -11,9 +11,9 @@ public interface ICCStreams
      * Evaluated at interface initialization; a missing bridge class makes that fail with
      * NoClassDefFoundError.
      */
-    final static Class BRIDGECLASS = begin$BRIDGECLASS();
+    final static Class BRIDGECLASS = loadBridgeClass();
 
-    static Class begin$BRIDGECLASS()
+    static Class loadBridgeClass()
     {
         Class bridgeClass;
 

@@ -47,18 +47,14 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 		throws IOException
 	{
 
-		String rc = ICCTriggerTypeJNI.getName(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getName(native_object);
 	}
 
 	public Object getActionsArray()
 		throws IOException
 	{
 
-		Object rc = ICCTriggerTypeJNI.getActionsArray(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getActionsArray(native_object);
 	}
 
 	/**
@@ -99,10 +95,8 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 	{
 
 		long ptr = ICCTriggerTypeJNI.CreateBuilderFromType(native_object);
-		ICCTriggerTypeBuilder rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCTriggerTypeBuilderProxy(ptr);
-
-		return rc;
 	}
 
 	public void CreateLock(String str1, boolean bool, Object vbarray)
@@ -116,45 +110,35 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 		throws IOException
 	{
 
-		Object rc = ICCTriggerTypeJNI.getExemptUsersStringArray(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getExemptUsersStringArray(native_object);
 	}
 
 	public int getFiring()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getFiring(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getFiring(native_object);
 	}
 
 	public String getGroup()
 		throws IOException
 	{
 
-		String rc = ICCTriggerTypeJNI.getGroup(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getGroup(native_object);
 	}
 
 	public Object getInclusionsArray()
 		throws IOException
 	{
 
-		Object rc = ICCTriggerTypeJNI.getInclusionsArray(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getInclusionsArray(native_object);
 	}
 
 	public int getKindOfTrigger()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getKindOfTrigger(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getKindOfTrigger(native_object);
 	}
 
 	/**
@@ -165,82 +149,64 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 	{
 
 		long ptr = ICCTriggerTypeJNI.getLock(native_object);
-		ICCLock rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCLockProxy(ptr);
-
-		return rc;
 	}
 
 	public int getNumberOfActions()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getNumberOfActions(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getNumberOfActions(native_object);
 	}
 
 	public int getNumberOfExemptUsers()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getNumberOfExemptUsers(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getNumberOfExemptUsers(native_object);
 	}
 
 	public int getNumberOfInclusions()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getNumberOfInclusions(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getNumberOfInclusions(native_object);
 	}
 
 	public int getNumberOfOperationKinds()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getNumberOfOperationKinds(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getNumberOfOperationKinds(native_object);
 	}
 
 	public int getNumberOfRestrictions()
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypeJNI.getNumberOfRestrictions(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getNumberOfRestrictions(native_object);
 	}
 
 	public Object getOperationKindsArray()
 		throws IOException
 	{
 
-		Object rc = ICCTriggerTypeJNI.getOperationKindsArray(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getOperationKindsArray(native_object);
 	}
 
 	public String getOwner()
 		throws IOException
 	{
 
-		String rc = ICCTriggerTypeJNI.getOwner(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getOwner(native_object);
 	}
 
 	public boolean getDebugPrinting()
 		throws IOException
 	{
 
-		boolean rc = ICCTriggerTypeJNI.getDebugPrinting(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getDebugPrinting(native_object);
 	}
 
 	public void RemoveType(boolean bool1, boolean bool2, String str)
@@ -254,9 +220,7 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 		throws IOException
 	{
 
-		Object rc = ICCTriggerTypeJNI.getRestrictionsArray(native_object);
-
-		return rc;
+		return ICCTriggerTypeJNI.getRestrictionsArray(native_object);
 	}
 
 	public void SetExemptUsersStringArray( Object array ,  String str )
@@ -302,10 +266,8 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 	{
 
 		long ptr = ICCTriggerTypeJNI.getVOB(native_object);
-		ICCVOB rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCVOBProxy(ptr);
-
-		return rc;
 	}
 
 }

@@ -48,10 +48,8 @@ public class ICCTriggerTypesProxy extends CcautoBridgeObjectProxy
 	{
 
 		long ptr = ICCTriggerTypesJNI.getItem(native_object, index);
-		ICCTriggerType rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCTriggerTypeProxy(ptr);
-
-		return rc;
 	}
 
 	/**
@@ -86,9 +84,7 @@ public class ICCTriggerTypesProxy extends CcautoBridgeObjectProxy
 		throws IOException
 	{
 
-		int rc = ICCTriggerTypesJNI.getCount(native_object);
-
-		return rc;
+		return ICCTriggerTypesJNI.getCount(native_object);
 	}
 
 	public void Remove(int index)
@@ -106,10 +102,8 @@ public class ICCTriggerTypesProxy extends CcautoBridgeObjectProxy
 	{
 
 		long ptr = ICCTriggerTypesJNI.getEnumeration(native_object);
-		Enumeration rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ComObjectProxy.NewEnum(ptr);
-
-		return rc;
 	}
 
 }

@@ -48,10 +48,8 @@ public class ICCTriggersProxy extends CcautoBridgeObjectProxy
 	{
 
 		long ptr = ICCTriggersJNI.getItem(native_object, index);
-		ICCTrigger rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCTriggerProxy(ptr);
-
-		return rc;
 	}
 
 	/**
@@ -86,9 +84,7 @@ public class ICCTriggersProxy extends CcautoBridgeObjectProxy
 		throws IOException
 	{
 
-		int rc = ICCTriggersJNI.getCount(native_object);
-
-		return rc;
+		return ICCTriggersJNI.getCount(native_object);
 	}
 
 	public void Remove(int index)
@@ -106,10 +102,8 @@ public class ICCTriggersProxy extends CcautoBridgeObjectProxy
 	{
 
 		long ptr = ICCTriggersJNI.getEnumeration(native_object);
-		Enumeration rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ComObjectProxy.NewEnum(ptr);
-
-		return rc;
 	}
 
 }

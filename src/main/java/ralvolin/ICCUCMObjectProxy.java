@@ -34,9 +34,7 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 		throws IOException
 	{
 
-		String rc = ICCUCMObjectJNI.getName(native_object);
-
-		return rc;
+		return ICCUCMObjectJNI.getName(native_object);
 	}
 
 	/**
@@ -53,9 +51,7 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 		throws IOException
 	{
 
-		String rc = ICCUCMObjectJNI.getGroup(native_object);
-
-		return rc;
+		return ICCUCMObjectJNI.getGroup(native_object);
 	}
 
 	/**
@@ -66,28 +62,22 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 	{
 
 		long ptr = ICCUCMObjectJNI.getLock(native_object);
-		ICCLock rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCLockProxy(ptr);
-
-		return rc;
 	}
 
 	public String getMaster()
 		throws IOException
 	{
 
-		String rc = ICCUCMObjectJNI.getMaster(native_object);
-
-		return rc;
+		return ICCUCMObjectJNI.getMaster(native_object);
 	}
 
 	public String getOwner()
 		throws IOException
 	{
 
-		String rc = ICCUCMObjectJNI.getOwner(native_object);
-
-		return rc;
+		return ICCUCMObjectJNI.getOwner(native_object);
 	}
 
 	/**
@@ -98,10 +88,8 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 	{
 
 		long ptr = ICCUCMObjectJNI.getProjectVOB(native_object);
-		ICCProjectVOB rc = (ptr == 0) ? null :
+		return (ptr == 0) ? null :
 			new ICCProjectVOBProxy(ptr);
-
-		return rc;
 	}
 
 	/**
@@ -133,9 +121,7 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 		throws IOException
 	{
 
-		String rc = ICCUCMObjectJNI.getTitle(native_object);
-
-		return rc;
+		return ICCUCMObjectJNI.getTitle(native_object);
 	}
 
 }

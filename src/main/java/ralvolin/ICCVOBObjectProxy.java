@@ -32,8 +32,7 @@ implements ICCVOBObject {
     return (native_retval==0)?null : new ICCAttributesProxy(native_retval);
   }
   public String getComment() throws IOException{
-    String native_retval = ICCVOBObjectJNI.getComment(native_object);
-    return native_retval;
+    return ICCVOBObjectJNI.getComment(native_object);
   }
   public void setComment(String comment) throws IOException{
     ICCVOBObjectJNI.setComment(native_object,comment);
@@ -68,11 +67,9 @@ implements ICCVOBObject {
     return (native_retval==0)?null : new ICCHyperlinksProxy(native_retval);
   }
   public String getOID() throws IOException{
-    String native_retval = ICCVOBObjectJNI.getOID(native_object);
-    return native_retval;
+    return ICCVOBObjectJNI.getOID(native_object);
   }
   public String getVOBFamilyUUID() throws IOException{
-    String native_retval = ICCVOBObjectJNI.getVOBFamilyUUID(native_object);
-    return native_retval;
+    return ICCVOBObjectJNI.getVOBFamilyUUID(native_object);
   }
 }

@@ -22,8 +22,7 @@ implements ICCVOB {
   public ICCVOBProxy(Object com_proxy_object) throws IOException { super(com_proxy_object,"B22C7ECB-5A5E-11D3-B1CD-00C04F8ECE2F"); }
   protected ICCVOBProxy(Object com_proxy_object,String iid) throws IOException { super(com_proxy_object,iid); }
   public String getTagName() throws IOException{
-    String native_retval = ICCVOBJNI.getTagName(native_object);
-    return native_retval;
+    return ICCVOBJNI.getTagName(native_object);
   }
   public ICCActivity getActivity(String selector) throws IOException{
     long native_retval = ICCVOBJNI.getActivity(native_object,selector);
@@ -36,8 +35,7 @@ implements ICCVOB {
    * native side produces.
    */
   public Object getAdditionalGroupsStringArray() throws IOException{
-    Object native_retval = ICCVOBJNI.getAdditionalGroupsStringArray(native_object);
-    return native_retval;
+    return ICCVOBJNI.getAdditionalGroupsStringArray(native_object);
   }
   /**
    * local is handed straight to the native lookup, with no filtering in Java.
@@ -95,16 +93,13 @@ implements ICCVOB {
     return (native_retval==0)?null : new ICCTriggerTypeBuilderProxy(native_retval);
   }
   public String getGroup() throws IOException{
-    String native_retval = ICCVOBJNI.getGroup(native_object);
-    return native_retval;
+    return ICCVOBJNI.getGroup(native_object);
   }
   public boolean getHasMSDOSTextMode() throws IOException{
-    boolean native_retval = ICCVOBJNI.getHasMSDOSTextMode(native_object);
-    return native_retval;
+    return ICCVOBJNI.getHasMSDOSTextMode(native_object);
   }
   public String getHost() throws IOException{
-    String native_retval = ICCVOBJNI.getHost(native_object);
-    return native_retval;
+    return ICCVOBJNI.getHost(native_object);
   }
   public ICCHyperlink getHyperlink(String iDString) throws IOException{
     long native_retval = ICCVOBJNI.getHyperlink(native_object,iDString);
@@ -122,8 +117,7 @@ implements ICCVOB {
    * The mount state can also be changed through setIsMounted.
    */
   public boolean IsMounted() throws IOException{
-    boolean native_retval = ICCVOBJNI.IsMounted(native_object);
-    return native_retval;
+    return ICCVOBJNI.IsMounted(native_object);
   }
   public void setIsMounted(boolean pIsMounted) throws IOException{
     ICCVOBJNI.setIsMounted(native_object,pIsMounted);
@@ -135,8 +129,7 @@ implements ICCVOB {
     ICCVOBJNI.setIsPersistent(native_object,persistent);
   }
   public boolean IsReplicated() throws IOException{
-    boolean native_retval = ICCVOBJNI.IsReplicated(native_object);
-    return native_retval;
+    return ICCVOBJNI.IsReplicated(native_object);
   }
   public ICCLabelType getLabelType(String name,boolean local) throws IOException{
     long native_retval = ICCVOBJNI.getLabelType(native_object,name,local);
@@ -155,20 +148,16 @@ implements ICCVOB {
     return (native_retval==0)?null : new ICCLocksProxy(native_retval);
   }
   public String getMaster() throws IOException{
-    String native_retval = ICCVOBJNI.getMaster(native_object);
-    return native_retval;
+    return ICCVOBJNI.getMaster(native_object);
   }
   public int getNumberOfAdditionalGroups() throws IOException{
-    int native_retval = ICCVOBJNI.getNumberOfAdditionalGroups(native_object);
-    return native_retval;
+    return ICCVOBJNI.getNumberOfAdditionalGroups(native_object);
   }
   public int getNumberOfReplicas() throws IOException{
-    int native_retval = ICCVOBJNI.getNumberOfReplicas(native_object);
-    return native_retval;
+    return ICCVOBJNI.getNumberOfReplicas(native_object);
   }
   public String getOwner() throws IOException{
-    String native_retval = ICCVOBJNI.getOwner(native_object);
-    return native_retval;
+    return ICCVOBJNI.getOwner(native_object);
   }
   /**
    * Both group arrays are untyped Objects passed through unchanged. Null owner or group values are
@@ -181,8 +170,7 @@ implements ICCVOB {
    * Returned untyped like the groups array, with getNumberOfReplicas giving the count separately.
    */
   public Object getReplicasStringArray() throws IOException{
-    Object native_retval = ICCVOBJNI.getReplicasStringArray(native_object);
-    return native_retval;
+    return ICCVOBJNI.getReplicasStringArray(native_object);
   }
   /**
    * The replica name and comment go straight to native code without validation.
@@ -191,8 +179,7 @@ implements ICCVOB {
     ICCVOBJNI.SetMaster(native_object,replica,comment);
   }
   public String getThisReplica() throws IOException{
-    String native_retval = ICCVOBJNI.getThisReplica(native_object);
-    return native_retval;
+    return ICCVOBJNI.getThisReplica(native_object);
   }
   public ICCTriggerType getTriggerType(String name) throws IOException{
     long native_retval = ICCVOBJNI.getTriggerType(native_object,name);

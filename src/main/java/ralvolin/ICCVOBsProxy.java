@@ -42,15 +42,13 @@ implements ICCVOBs {
     ICCVOBsJNI.Add(native_object,nativeVOB);
   }
   public int getCount() throws IOException{
-    int native_retval = ICCVOBsJNI.getCount(native_object);
-    return native_retval;
+    return ICCVOBsJNI.getCount(native_object);
   }
   public void Remove(int index) throws IOException{
     ICCVOBsJNI.Remove(native_object,index);
   }
   public String getInitErrors() throws IOException{
-    String native_retval = ICCVOBsJNI.getInitErrors(native_object);
-    return native_retval;
+    return ICCVOBsJNI.getInitErrors(native_object);
   }
   public Enumeration getEnumeration() throws IOException{
     long native_retval = ICCVOBsJNI.getEnumeration(native_object);

@@ -126,51 +126,41 @@ public class ICCVersionProxy extends ICCFileProxy implements ICCVersion {
   public java.lang.String getIdentifier()
     throws IOException
   {
-    java.lang.String PString_;
-    PString_ = ICCVersionJNI.getIdentifier(
+    return ICCVersionJNI.getIdentifier(
       native_object
       );
-    return PString_;
   }
 
   public boolean IsCheckedOut()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCVersionJNI.IsCheckedOut(
+    return ICCVersionJNI.IsCheckedOut(
       native_object
       );
-    return PBoolean_;
   }
 
   public boolean IsDifferent()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCVersionJNI.IsDifferent(
+    return ICCVersionJNI.IsDifferent(
       native_object
       );
-    return PBoolean_;
   }
 
   public boolean IsHijacked()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCVersionJNI.IsHijacked(
+    return ICCVersionJNI.IsHijacked(
       native_object
       );
-    return PBoolean_;
   }
 
   public boolean IsLatest()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCVersionJNI.IsLatest(
+    return ICCVersionJNI.IsLatest(
       native_object
       );
-    return PBoolean_;
   }
 
   public ICCLabel getLabel(
@@ -277,11 +267,9 @@ public class ICCVersionProxy extends ICCFileProxy implements ICCVersion {
   public int getVersionNumber()
     throws IOException
   {
-    int PInt_;
-    PInt_ = ICCVersionJNI.getVersionNumber(
+    return ICCVersionJNI.getVersionNumber(
       native_object
       );
-    return PInt_;
   }
 
 }

@@ -109,11 +109,9 @@ public class ICCVersionsProxy extends CcautoBridgeObjectProxy implements ICCVers
   public int getCount()
     throws IOException
   {
-    int PInt_;
-    PInt_ = ICCVersionsJNI.getCount(
+    return ICCVersionsJNI.getCount(
       native_object
       );
-    return PInt_;
   }
 
   public void Remove(
@@ -130,11 +128,9 @@ public class ICCVersionsProxy extends CcautoBridgeObjectProxy implements ICCVers
   public String getInitErrors()
     throws IOException
   {
-    String PString_;
-    PString_ = ICCVersionsJNI.getInitErrors(
+    return ICCVersionsJNI.getInitErrors(
       native_object
       );
-    return PString_;
   }
 
   public java.util.Enumeration getEnumeration()

@@ -60,21 +60,17 @@ public class ICCViewProxy extends CcautoBridgeObjectProxy implements ICCView {
   public String getTagName()
     throws IOException
   {
-    String PString_;
-    PString_ = ICCViewJNI.getTagName(
+    return ICCViewJNI.getTagName(
       native_object
       );
-    return PString_;
   }
 
   public boolean getBuildsNonShareableDOs()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCViewJNI.getBuildsNonShareableDOs(
+    return ICCViewJNI.getBuildsNonShareableDOs(
       native_object
       );
-    return PBoolean_;
   }
 
   public void setBuildsNonShareableDOs(
@@ -91,11 +87,9 @@ public class ICCViewProxy extends CcautoBridgeObjectProxy implements ICCView {
   public String getConfigSpec()
     throws IOException
   {
-    String PString_;
-    PString_ = ICCViewJNI.getConfigSpec(
+    return ICCViewJNI.getConfigSpec(
       native_object
       );
-    return PString_;
   }
 
   /**
@@ -115,31 +109,25 @@ public class ICCViewProxy extends CcautoBridgeObjectProxy implements ICCView {
   public String getDisplayableConfigSpec()
     throws IOException
   {
-    String PString_;
-    PString_ = ICCViewJNI.getDisplayableConfigSpec(
+    return ICCViewJNI.getDisplayableConfigSpec(
       native_object
       );
-    return PString_;
   }
 
   public String getHost()
     throws IOException
   {
-    String PString_;
-    PString_ = ICCViewJNI.getHost(
+    return ICCViewJNI.getHost(
       native_object
       );
-    return PString_;
   }
 
   public boolean IsActive()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCViewJNI.IsActive(
+    return ICCViewJNI.IsActive(
       native_object
       );
-    return PBoolean_;
   }
 
   public void setIsActive(
@@ -156,11 +144,9 @@ public class ICCViewProxy extends CcautoBridgeObjectProxy implements ICCView {
   public boolean IsSnapShot()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCViewJNI.IsSnapShot(
+    return ICCViewJNI.IsSnapShot(
       native_object
       );
-    return PBoolean_;
   }
 
   public ICCActivity getCurrentActivity()
@@ -181,11 +167,9 @@ public class ICCViewProxy extends CcautoBridgeObjectProxy implements ICCView {
   public boolean IsUCMView()
     throws IOException
   {
-    boolean PBoolean_;
-    PBoolean_ = ICCViewJNI.IsUCMView(
+    return ICCViewJNI.IsUCMView(
       native_object
       );
-    return PBoolean_;
   }
 
   /**

@@ -109,11 +109,9 @@ public class ICCViewsProxy extends CcautoBridgeObjectProxy implements ICCViews {
   public int getCount()
     throws IOException
   {
-    int PInt_;
-    PInt_ = ICCViewsJNI.getCount(
+    return ICCViewsJNI.getCount(
       native_object
       );
-    return PInt_;
   }
 
   public void Remove(
@@ -130,11 +128,9 @@ public class ICCViewsProxy extends CcautoBridgeObjectProxy implements ICCViews {
   public String getInitErrors()
     throws IOException
   {
-    String PString_;
-    PString_ = ICCViewsJNI.getInitErrors(
+    return ICCViewsJNI.getInitErrors(
       native_object
       );
-    return PString_;
   }
 
   public java.util.Enumeration getEnumeration()

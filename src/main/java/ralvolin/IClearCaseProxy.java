@@ -305,20 +305,17 @@ public class IClearCaseProxy extends CcautoBridgeObjectProxy implements IClearCa
 
 	public boolean IsClearCaseLT ()throws java.io.IOException
 	{
-		boolean native_ret = IClearCaseJNI.IsClearCaseLT (native_object);
-		return native_ret;
+		return IClearCaseJNI.IsClearCaseLT (native_object);
 	}
 
 	public boolean IsClearCaseLTClient ()throws java.io.IOException
 	{
-		boolean native_ret = IClearCaseJNI.IsClearCaseLTClient (native_object);
-		return native_ret;
+		return IClearCaseJNI.IsClearCaseLTClient (native_object);
 	}
 
 	public boolean IsClearCaseLTServer ()throws java.io.IOException
 	{
-		boolean native_ret = IClearCaseJNI.IsClearCaseLTServer (native_object);
-		return native_ret;
+		return IClearCaseJNI.IsClearCaseLTServer (native_object);
 	}
 
 	public ICCProject getProject (String pSelector)throws java.io.IOException

@@ -33,14 +33,12 @@ public class IClearToolProxy extends CcautoBridgeObjectProxy implements IClearTo
 	{
 		// The native String is returned unchanged. Unlike object results, nothing is mapped to
 		// null here.
-		String native_ret = IClearToolJNI.CmdExec (native_object, pCommandString);
-		return native_ret;
+		return IClearToolJNI.CmdExec (native_object, pCommandString);
 	}
 
 	public String CmdExecOld (String commandString)throws java.io.IOException
 	{
-		String native_ret = IClearToolJNI.CmdExecOld (native_object, commandString);
-		return native_ret;
+		return IClearToolJNI.CmdExecOld (native_object, commandString);
 	}
 
 };
