@@ -73,10 +73,8 @@ public String getEventKind() throws java.io.IOException {
 }
 
 public java.util.Date getDate() throws java.io.IOException {
-	java.util.Date retval;
-	retval = ICCHistoryRecordJNI.getDate(native_object);
 	// No defensive copy of the Date is taken here.
-	return retval;
+	return ICCHistoryRecordJNI.getDate(native_object);
 }
 
 public ICCVOB getVOB() throws java.io.IOException {

@@ -47,7 +47,7 @@ public boolean getHasSharedMastership() throws IOException {
 public ICCLock getLock() throws IOException { 
 
   // Pointer 0 yields null rather than a proxy, so callers must check for no lock.
-  long _get_lock;_get_lock = (ICCHyperlinkTypeJNI.getLock(native_object));  return _get_lock == 0L ? null : new ICCLockProxy(_get_lock);}
+  long _get_lock = ICCHyperlinkTypeJNI.getLock(native_object);  return _get_lock == 0L ? null : new ICCLockProxy(_get_lock);}
 public String getMaster() throws IOException { 
 
   return ICCHyperlinkTypeJNI.getMaster(native_object);}
@@ -73,7 +73,7 @@ ICCHyperlinkTypeJNI.SetScope( native_object , global, acquire, comment);}
 ICCHyperlinkTypeJNI.ShareMastership( native_object , comment);}
 public ICCVOB getVOB() throws IOException { 
 
-  long _get_vob;_get_vob = (ICCHyperlinkTypeJNI.getVOB(native_object));  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
+  long _get_vob = ICCHyperlinkTypeJNI.getVOB(native_object);  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
 public Object get_AttributeTypesObjectArray() throws IOException { 
 
   return ICCHyperlinkTypeJNI.get_AttributeTypesObjectArray(native_object);}

@@ -23,7 +23,7 @@ public ICCHyperlinkTypesProxy(Object com_proxy_object) throws IOException { supe
 protected ICCHyperlinkTypesProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public ICCHyperlinkType getItem(int i) throws IOException { 
 
-  long _get_item;_get_item = (ICCHyperlinkTypesJNI.getItem(native_object,i));  return _get_item == 0L ? null : new ICCHyperlinkTypeProxy(_get_item);}
+  long _get_item = ICCHyperlinkTypesJNI.getItem(native_object,i);  return _get_item == 0L ? null : new ICCHyperlinkTypeProxy(_get_item);}
  public void  Add(ICCHyperlinkType pHyperlinkType) throws IOException {   
 // Adding null sends pointer 0. Any other argument must implement INativeObject.
 long pHyperlinkType_native = 0; if (
@@ -37,6 +37,6 @@ ICCHyperlinkTypesJNI.Remove( native_object , i);}
 public Enumeration getEnumeration() throws IOException { 
 
   // The enumerator pointer is wrapped in ComObjectProxy.NewEnum.
-  long _get__NewEnum;_get__NewEnum = (ICCHyperlinkTypesJNI.getEnumeration(native_object));  return _get__NewEnum == 0L ? null : new ComObjectProxy.NewEnum(_get__NewEnum);}
+  long _get__NewEnum = ICCHyperlinkTypesJNI.getEnumeration(native_object);  return _get__NewEnum == 0L ? null : new ComObjectProxy.NewEnum(_get__NewEnum);}
 
 }

@@ -23,7 +23,7 @@ public ICCHyperlinksProxy(Object com_proxy_object) throws IOException { super( c
 protected ICCHyperlinksProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public ICCHyperlink getItem(int i) throws IOException { 
 
-  long _get_item;_get_item = (ICCHyperlinksJNI.getItem(native_object,i));  return _get_item == 0L ? null : new ICCHyperlinkProxy(_get_item);}
+  long _get_item = ICCHyperlinksJNI.getItem(native_object,i);  return _get_item == 0L ? null : new ICCHyperlinkProxy(_get_item);}
  public void  Add(ICCHyperlink pHyperlink) throws IOException {   
 // Adding null sends pointer 0. Any other argument must implement INativeObject.
 long pHyperlink_native = 0; if (
@@ -36,6 +36,6 @@ public int getCount() throws IOException {
 ICCHyperlinksJNI.Remove( native_object , i);}
 public Enumeration getEnumeration() throws IOException { 
 
-  long _get__NewEnum;_get__NewEnum = (ICCHyperlinksJNI.getEnumeration(native_object));  return _get__NewEnum == 0L ? null : new ComObjectProxy.NewEnum(_get__NewEnum);}
+  long _get__NewEnum = ICCHyperlinksJNI.getEnumeration(native_object);  return _get__NewEnum == 0L ? null : new ComObjectProxy.NewEnum(_get__NewEnum);}
 
 }

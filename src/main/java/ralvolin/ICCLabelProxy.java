@@ -18,9 +18,9 @@ protected ICCLabelProxy(Object com_proxy_object, String iid) throws IOException 
 ICCLabelJNI.Remove( native_object , comment);}
 public ICCLabelType getType() throws IOException { 
 
-  long _get_type;_get_type = (ICCLabelJNI.getType(native_object));  return _get_type == 0L ? null : new ICCLabelTypeProxy(_get_type);}
+  long _get_type = ICCLabelJNI.getType(native_object);  return _get_type == 0L ? null : new ICCLabelTypeProxy(_get_type);}
 public ICCVOB getVOB() throws IOException { 
 
-  long _get_vob;_get_vob = (ICCLabelJNI.getVOB(native_object));  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
+  long _get_vob = ICCLabelJNI.getVOB(native_object);  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
 
 }

@@ -45,7 +45,7 @@ public boolean getHasSharedMastership() throws IOException {
 public ICCLock getLock() throws IOException { 
 
   // Pointer 0 yields null, not a proxy.
-  long _get_lock;_get_lock = (ICCLabelTypeJNI.getLock(native_object));  return _get_lock == 0L ? null : new ICCLockProxy(_get_lock);}
+  long _get_lock = ICCLabelTypeJNI.getLock(native_object);  return _get_lock == 0L ? null : new ICCLockProxy(_get_lock);}
 public String getMaster() throws IOException { 
 
   return ICCLabelTypeJNI.getMaster(native_object);}
@@ -73,6 +73,6 @@ ICCLabelTypeJNI.SetScope( native_object , global, acquire, comment);}
 ICCLabelTypeJNI.ShareMastership( native_object , comment);}
 public ICCVOB getVOB() throws IOException { 
 
-  long _get_vob;_get_vob = (ICCLabelTypeJNI.getVOB(native_object));  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
+  long _get_vob = ICCLabelTypeJNI.getVOB(native_object);  return _get_vob == 0L ? null : new ICCVOBProxy(_get_vob);}
 
 }

@@ -93,9 +93,7 @@ public class ICCStreamsProxy extends CcautoBridgeObjectProxy implements ICCStrea
 	public String getInitErrors()
 	  throws java.io.IOException
 	{
-		String _RetVal = null;
-		_RetVal = ICCStreamsJNI.getInitErrors( native_object );
-		return _RetVal;
+		return ICCStreamsJNI.getInitErrors( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.

@@ -50,9 +50,7 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	public String getName()
 	  throws java.io.IOException
 	{
-		String _RetVal = null;
-		_RetVal = ICCTriggerTypeBuilderJNI.getName( native_object );
-		return _RetVal;
+		return ICCTriggerTypeBuilderJNI.getName( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.
@@ -69,9 +67,7 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	public Object getActionsArray()
 	  throws java.io.IOException
 	{
-		Object _RetVal = null;
-		_RetVal = ICCTriggerTypeBuilderJNI.getActionsArray( native_object );
-		return _RetVal;
+		return ICCTriggerTypeBuilderJNI.getActionsArray( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.
@@ -185,9 +181,7 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	public Object getExemptUsersStringArray()
 	  throws java.io.IOException
 	{
-		Object _RetVal = null;
-		_RetVal = ICCTriggerTypeBuilderJNI.getExemptUsersStringArray( native_object );
-		return _RetVal;
+		return ICCTriggerTypeBuilderJNI.getExemptUsersStringArray( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.
@@ -244,9 +238,7 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	public Object getInclusionsArray()
 	  throws java.io.IOException
 	{
-		Object _RetVal = null;
-		_RetVal = ICCTriggerTypeBuilderJNI.getInclusionsArray( native_object );
-		return _RetVal;
+		return ICCTriggerTypeBuilderJNI.getInclusionsArray( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.
@@ -323,9 +315,7 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	public Object getOperationKindsArray()
 	  throws java.io.IOException
 	{
-		Object _RetVal = null;
-		_RetVal = ICCTriggerTypeBuilderJNI.getOperationKindsArray( native_object );
-		return _RetVal;
+		return ICCTriggerTypeBuilderJNI.getOperationKindsArray( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.
@@ -394,9 +384,7 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	public Object getRestrictionsArray()
 	  throws java.io.IOException
 	{
-		Object _RetVal = null;
-		_RetVal = ICCTriggerTypeBuilderJNI.getRestrictionsArray( native_object );
-		return _RetVal;
+		return ICCTriggerTypeBuilderJNI.getRestrictionsArray( native_object );
 	}
 	/**
  	 @exception java.io.IOException The exception description.
