@@ -8,23 +8,23 @@ public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCAc
     // Protected constructors.   // Initializers for derived interfaces.  //
                                   //////////////////////////////////////////
 
-    protected ICCActivitiesProxy(String clsidDer, String iidDer)
+    protected ICCActivitiesProxy(String clsid, String iid)
         throws java.io.IOException
     {
-        super(clsidDer, iidDer);
+        super(clsid, iid);
     }
 
                                   ///////////////////////////
     public ICCActivitiesProxy(    // Initializers for COM.  //
                                   ///////////////////////////
 
-        String p_clsid,
-        String p_iid,
-        Object p_outer)
+        String clsid,
+        String dumb1,
+        Object dumb2)
         throws java.io.IOException
     {
-        // p_iid and p_outer are not passed on; the base always receives this interface's IID.
-        super(p_clsid, IID);
+        // dumb1 and dumb2 are not passed on; the base always receives this interface's IID.
+        super(clsid, IID);
     }
 
     /* used internally by native code */

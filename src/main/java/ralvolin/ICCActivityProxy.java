@@ -10,11 +10,11 @@ import java.io.IOException;
  */
 public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
 
-    protected ICCActivityProxy(String CCVEpackage, String GUID) throws IOException {
-        super(CCVEpackage, GUID);
+    protected ICCActivityProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
-    public ICCActivityProxy(String CCVEpackage, String progId, Object filename) throws IOException {
-        super(CCVEpackage, "B22C7EF9-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCActivityProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7EF9-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
     public ICCActivityProxy(long native_object) {
         super(native_object);
@@ -22,8 +22,8 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
      public ICCActivityProxy(Object com_proxy_object) throws IOException {
         super(com_proxy_object, "B22C7EF9-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
-    protected ICCActivityProxy(Object com_proxy_object, String IID) throws IOException {
-        super(com_proxy_object, IID);
+    protected ICCActivityProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
     // public accessors
     public String getName() throws IOException {

@@ -8,11 +8,11 @@ import java.io.IOException;
  */
 public class ICCAttributeProxy extends CcautoBridgeObjectProxy implements ICCAttribute {
 
-    protected ICCAttributeProxy(String CCVEpackage, String GUID) throws IOException {
-        super(CCVEpackage, GUID);
+    protected ICCAttributeProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
-    public ICCAttributeProxy(String CCVEpackage, String progId, Object filename) throws IOException {
-        super(CCVEpackage, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCAttributeProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
     public ICCAttributeProxy(long native_object) {
         super(native_object);
@@ -21,8 +21,8 @@ public class ICCAttributeProxy extends CcautoBridgeObjectProxy implements ICCAtt
         // Same string as ICCAttribute.IID; keep the two identical if either changes.
         super(com_proxy_object, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
-    protected ICCAttributeProxy(Object com_proxy_object, String IID) throws IOException {
-        super(com_proxy_object, IID);
+    protected ICCAttributeProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
     // public accessors
     public void Remove( String Comment ) throws IOException {

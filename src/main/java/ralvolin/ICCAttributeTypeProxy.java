@@ -11,11 +11,11 @@ import java.io.IOException;
  */
 public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttributeType {
 
-    protected ICCAttributeTypeProxy(String CCVEpackage, String GUID) throws IOException {
-        super(CCVEpackage, GUID);
+    protected ICCAttributeTypeProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
-    public ICCAttributeTypeProxy(String CCVEpackage, String progId, Object filename) throws IOException {
-        super(CCVEpackage, "B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCAttributeTypeProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
     public ICCAttributeTypeProxy(long native_object) {
         super(native_object);
@@ -24,8 +24,8 @@ public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttri
         // Same string as ICCAttributeType.IID; keep the two identical.
         super(com_proxy_object, "B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
-    protected ICCAttributeTypeProxy(Object com_proxy_object, String IID) throws IOException {
-        super(com_proxy_object, IID);
+    protected ICCAttributeTypeProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
     // public accessors
     public String getName() throws IOException {

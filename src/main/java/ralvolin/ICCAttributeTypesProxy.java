@@ -8,11 +8,11 @@ import java.util.Enumeration;
 
 public class ICCAttributeTypesProxy extends CcautoBridgeObjectProxy implements ICCAttributeTypes {
 
-    protected ICCAttributeTypesProxy(String CCVEpackage, String GUID) throws IOException {
-        super(CCVEpackage, GUID);
+    protected ICCAttributeTypesProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
-    public ICCAttributeTypesProxy(String CCVEpackage, String progId, Object filename) throws IOException {
-        super(CCVEpackage, "B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCAttributeTypesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
     public ICCAttributeTypesProxy(long native_object) {
         super(native_object);
@@ -20,8 +20,8 @@ public class ICCAttributeTypesProxy extends CcautoBridgeObjectProxy implements I
      public ICCAttributeTypesProxy(Object com_proxy_object) throws IOException {
         super(com_proxy_object, "B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
-    protected ICCAttributeTypesProxy(Object com_proxy_object, String IID) throws IOException {
-        super(com_proxy_object, IID);
+    protected ICCAttributeTypesProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
     // public accessors
     public ICCAttributeType getItem( int index ) throws IOException {

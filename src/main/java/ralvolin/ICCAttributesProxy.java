@@ -11,28 +11,28 @@ import java.util.Enumeration;
  * to ICCAttributesJNI. Nothing is kept on the Java side.
  */
 public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAttributes {
-    protected ICCAttributesProxy(String pathname, String iidstr) throws IOException {
-        super(pathname, iidstr);
+    protected ICCAttributesProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     /**
-     * The iidstr argument is ignored, and this form always binds the fixed identifier. The dummy
+     * The dumb1 argument is ignored, and this form always binds the fixed identifier. The dumb2
      * parameter only sets this signature apart from the protected two-string constructor.
      */
-    public ICCAttributesProxy(String pathname, String iidstr, Object dummy) throws IOException {
-        super(pathname, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCAttributesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
     public ICCAttributesProxy(long native_object) {
         super(native_object);
     }
 
-    public ICCAttributesProxy(Object proxy) throws IOException {
-        super(proxy, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCAttributesProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
-    protected ICCAttributesProxy(Object proxy, String iidstr) throws IOException {
-        super(proxy, iidstr);
+    protected ICCAttributesProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

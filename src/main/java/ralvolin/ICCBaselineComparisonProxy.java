@@ -10,28 +10,28 @@ import java.io.IOException;
  * objects, so == between them is false.
  */
 public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implements ICCBaselineComparison {
-    protected ICCBaselineComparisonProxy(String pathname, String iidstr) throws IOException {
-        super(pathname, iidstr);
+    protected ICCBaselineComparisonProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     /**
-     * The iidstr argument is ignored, and this form always binds ICCBaselineComparison.IID. The
-     * dummy parameter only sets this signature apart from the protected two-string constructor.
+     * The dumb1 argument is ignored, and this form always binds ICCBaselineComparison.IID. The
+     * dumb2 parameter only sets this signature apart from the protected two-string constructor.
      */
-    public ICCBaselineComparisonProxy(String pathname, String iidstr, Object dummy) throws IOException {
-        super(pathname, "B22C7F2E-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBaselineComparisonProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7F2E-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
     public ICCBaselineComparisonProxy(long native_object) {
         super(native_object);
     }
 
-    public ICCBaselineComparisonProxy(Object proxy) throws IOException {
-        super(proxy, "B22C7F2E-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBaselineComparisonProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "B22C7F2E-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
-    protected ICCBaselineComparisonProxy(Object proxy, String iidstr) throws IOException {
-        super(proxy, iidstr);
+    protected ICCBaselineComparisonProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

@@ -7,28 +7,28 @@ import java.io.IOException;
  * members are served by that base proxy.
  */
 public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
-    protected ICCBaselineProxy(String pathname, String iidstr) throws IOException {
-        super(pathname, iidstr);
+    protected ICCBaselineProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     /**
-     * The iidstr argument is ignored, and this form always binds ICCBaseline.IID. The dummy
+     * The dumb1 argument is ignored, and this form always binds ICCBaseline.IID. The dumb2
      * parameter only sets this signature apart.
      */
-    public ICCBaselineProxy(String pathname, String iidstr, Object dummy) throws IOException {
-        super(pathname, "B22C7F2C-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBaselineProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7F2C-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
     public ICCBaselineProxy(long native_object) {
         super(native_object);
     }
 
-    public ICCBaselineProxy(Object proxy) throws IOException {
-        super(proxy, "B22C7F2C-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBaselineProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "B22C7F2C-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
-    protected ICCBaselineProxy(Object proxy, String iidstr) throws IOException {
-        super(proxy, iidstr);
+    protected ICCBaselineProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

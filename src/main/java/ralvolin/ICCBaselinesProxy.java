@@ -11,28 +11,28 @@ import java.util.Enumeration;
  * indexes are never range-checked in Java.
  */
 public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBaselines {
-    protected ICCBaselinesProxy(String pathname, String iidstr) throws IOException {
-        super(pathname, iidstr);
+    protected ICCBaselinesProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     /**
-     * The iidstr argument is ignored, and this form always binds ICCBaselines.IID. The dummy
+     * The dumb1 argument is ignored, and this form always binds ICCBaselines.IID. The dumb2
      * parameter only sets this signature apart.
      */
-    public ICCBaselinesProxy(String pathname, String iidstr, Object dummy) throws IOException {
-        super(pathname, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBaselinesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
     public ICCBaselinesProxy(long native_object) {
         super(native_object);
     }
 
-    public ICCBaselinesProxy(Object proxy) throws IOException {
-        super(proxy, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBaselinesProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
-    protected ICCBaselinesProxy(Object proxy, String iidstr) throws IOException {
-        super(proxy, iidstr);
+    protected ICCBaselinesProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

@@ -8,28 +8,28 @@ import java.io.IOException;
  * false.
  */
 public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
-    protected ICCBranchProxy(String pathname, String iidstr) throws IOException {
-        super(pathname, iidstr);
+    protected ICCBranchProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     /**
-     * The iidstr argument is ignored, and this form always binds ICCBranch.IID. The dummy
+     * The dumb1 argument is ignored, and this form always binds ICCBranch.IID. The dumb2
      * parameter only sets this signature apart.
      */
-    public ICCBranchProxy(String pathname, String iidstr, Object dummy) throws IOException {
-        super(pathname, "B22C7EE9-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBranchProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "B22C7EE9-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
     public ICCBranchProxy(long native_object) {
         super(native_object);
     }
 
-    public ICCBranchProxy(Object proxy) throws IOException {
-        super(proxy, "B22C7EE9-5A5E-11D3-B1CD-00C04F8ECE2F");
+    public ICCBranchProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "B22C7EE9-5A5E-11D3-B1CD-00C04F8ECE2F");
     }
 
-    protected ICCBranchProxy(Object proxy, String iidstr) throws IOException {
-        super(proxy, iidstr);
+    protected ICCBranchProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /** This property is the branches's pathname. */

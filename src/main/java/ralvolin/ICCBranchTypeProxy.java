@@ -15,11 +15,11 @@ public class ICCBranchTypeProxy extends ICCVOBObjectProxy
     }
 
     /**
-     * The iid and bridge_class arguments are not used; ICCBranchType.IID is always passed up.
+     * The dumb1 and dumb2 arguments are not used; ICCBranchType.IID is always passed up.
      */
     public ICCBranchTypeProxy(String clsid,
-                              String iid,
-                              Object bridge_class)
+                              String dumb1,
+                              Object dumb2)
         throws java.io.IOException
     {
         super(clsid, ICCBranchType.IID);

@@ -14,8 +14,8 @@ public class ICCBranchTypesProxy extends CcautoBridgeObjectProxy
     }
 
     public ICCBranchTypesProxy(String clsid,
-                               String iid,
-                               Object bridge_class)
+                               String dumb1,
+                               Object dumb2)
         throws java.io.IOException
     {
         super(clsid, ICCBranchTypes.IID);

@@ -14,8 +14,8 @@ public class ICCBranchesProxy extends CcautoBridgeObjectProxy
     }
 
     public ICCBranchesProxy(String clsid,
-                            String iid,
-                            Object bridge_class)
+                            String dumb1,
+                            Object dumb2)
         throws java.io.IOException
     {
         super(clsid, ICCBranches.IID);

@@ -15,8 +15,8 @@ public class ICCCheckedOutFileProxy extends ICCVersionProxy
     }
 
     public ICCCheckedOutFileProxy(String clsid,
-                                  String iid,
-                                  Object bridge_class)
+                                  String dumb1,
+                                  Object dumb2)
         throws java.io.IOException
     {
         super(clsid, ICCCheckedOutFile.IID);

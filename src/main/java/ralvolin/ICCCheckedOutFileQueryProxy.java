@@ -15,12 +15,12 @@ public class ICCCheckedOutFileQueryProxy extends CcautoBridgeObjectProxy
     }
 
     /**
-     * The iid and bridge_class arguments are not used; ICCCheckedOutFileQuery.IID is always passed
+     * The dumb1 and dumb2 arguments are not used; ICCCheckedOutFileQuery.IID is always passed
      * up.
      */
     public ICCCheckedOutFileQueryProxy(String clsid,
-                                       String iid,
-                                       Object bridge_class)
+                                       String dumb1,
+                                       Object dumb2)
         throws java.io.IOException
     {
         super(clsid, ICCCheckedOutFileQuery.IID);

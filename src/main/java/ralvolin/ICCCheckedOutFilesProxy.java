@@ -20,36 +20,36 @@ implements ICCCheckedOutFiles
 	 */
 	static Class checkedOutFileClass;
 
-	protected ICCCheckedOutFilesProxy( String host, String identity )
+	protected ICCCheckedOutFilesProxy( String clsid, String iid )
 		throws IOException
 	{
-		super( host, identity );
+		super( clsid, iid );
 	}
 
 	/**
-	 * The interface IID is passed on as the identity.
+	 * The interface IID is always passed on; dumb1 and dumb2 are ignored.
 	 */
-	public ICCCheckedOutFilesProxy( String host, String machine, Object authentication )
+	public ICCCheckedOutFilesProxy( String clsid, String dumb1, Object dumb2 )
 		throws IOException
 	{
-		super( host, ICCCheckedOutFiles.IID );
+		super( clsid, ICCCheckedOutFiles.IID );
 	}
 
-	public ICCCheckedOutFilesProxy( long corbaid )
+	public ICCCheckedOutFilesProxy( long native_object )
 	{
-		super( corbaid );
+		super( native_object );
 	}
 
-	public ICCCheckedOutFilesProxy( Object object )
+	public ICCCheckedOutFilesProxy( Object com_proxy_object )
 		throws IOException
 	{
-		super( object, ICCCheckedOutFiles.IID );
+		super( com_proxy_object, ICCCheckedOutFiles.IID );
 	}
 
-	protected ICCCheckedOutFilesProxy( Object object, String iid )
+	protected ICCCheckedOutFilesProxy( Object com_proxy_object, String iid )
 		throws IOException
 	{
-		super( object, iid );
+		super( com_proxy_object, iid );
 	}
 
 

@@ -6,36 +6,36 @@ public class ICCComponentProxy
 extends ICCUCMObjectProxy
 implements ICCComponent
 {
-	protected ICCComponentProxy( String host, String identity )
+	protected ICCComponentProxy( String clsid, String iid )
 		throws IOException
 	{
-		super( host, identity );
+		super( clsid, iid );
 	}
 
 	/**
-	 * Passes ICCComponent.IID on as the identity.
+	 * Always passes ICCComponent.IID on; dumb1 and dumb2 are ignored.
 	 */
-	public ICCComponentProxy( String host, String machine, Object authentication )
+	public ICCComponentProxy( String clsid, String dumb1, Object dumb2 )
 		throws IOException
 	{
-		super( host, ICCComponent.IID );
+		super( clsid, ICCComponent.IID );
 	}
 
-	public ICCComponentProxy( long corbaid )
+	public ICCComponentProxy( long native_object )
 	{
-		super( corbaid );
+		super( native_object );
 	}
 
-	public ICCComponentProxy( Object object )
+	public ICCComponentProxy( Object com_proxy_object )
 		throws IOException
 	{
-		super( object, ICCComponent.IID );
+		super( com_proxy_object, ICCComponent.IID );
 	}
 
-	protected ICCComponentProxy( Object object, String iid )
+	protected ICCComponentProxy( Object com_proxy_object, String iid )
 		throws IOException
 	{
-		super( object, iid );
+		super( com_proxy_object, iid );
 	}
 
 

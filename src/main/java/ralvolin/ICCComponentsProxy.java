@@ -16,33 +16,33 @@ implements ICCComponents
 	 */
 	static Class componentClass;
 
-	protected ICCComponentsProxy( String host, String identity )
+	protected ICCComponentsProxy( String clsid, String iid )
 		throws IOException
 	{
-		super( host, identity );
+		super( clsid, iid );
 	}
 
-	public ICCComponentsProxy( String host, String machine, Object authentication )
+	public ICCComponentsProxy( String clsid, String dumb1, Object dumb2 )
 		throws IOException
 	{
-		super( host, ICCComponents.IID );
+		super( clsid, ICCComponents.IID );
 	}
 
-	public ICCComponentsProxy( long corbaid )
+	public ICCComponentsProxy( long native_object )
 	{
-		super( corbaid );
+		super( native_object );
 	}
 
-	public ICCComponentsProxy( Object object )
+	public ICCComponentsProxy( Object com_proxy_object )
 		throws IOException
 	{
-		super( object, ICCComponents.IID );
+		super( com_proxy_object, ICCComponents.IID );
 	}
 
-	protected ICCComponentsProxy( Object object, String iid )
+	protected ICCComponentsProxy( Object com_proxy_object, String iid )
 		throws IOException
 	{
-		super( object, iid );
+		super( com_proxy_object, iid );
 	}
 
 

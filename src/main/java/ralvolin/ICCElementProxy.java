@@ -19,33 +19,33 @@ implements ICCElement
 	static Class elementClass;
 	static Class baselineClass;
 
-	protected ICCElementProxy( String host, String identity )
+	protected ICCElementProxy( String clsid, String iid )
 		throws IOException
 	{
-		super( host, identity );
+		super( clsid, iid );
 	}
 
-	public ICCElementProxy( String host, String machine, Object authentication )
+	public ICCElementProxy( String clsid, String dumb1, Object dumb2 )
 		throws IOException
 	{
-		super( host, ICCElement.IID );
+		super( clsid, ICCElement.IID );
 	}
 
-	public ICCElementProxy( long corbaid )
+	public ICCElementProxy( long native_object )
 	{
-		super( corbaid );
+		super( native_object );
 	}
 
-	public ICCElementProxy( Object object )
+	public ICCElementProxy( Object com_proxy_object )
 		throws IOException
 	{
-		super( object, ICCElement.IID );
+		super( com_proxy_object, ICCElement.IID );
 	}
 
-	protected ICCElementProxy( Object object, String iid )
+	protected ICCElementProxy( Object com_proxy_object, String iid )
 		throws IOException
 	{
-		super( object, iid );
+		super( com_proxy_object, iid );
 	}
 
 

@@ -15,33 +15,33 @@ implements ICCElements
 	 */
 	static Class elementClass;
 
-	protected ICCElementsProxy( String host, String identity )
+	protected ICCElementsProxy( String clsid, String iid )
 		throws IOException
 	{
-		super( host, identity );
+		super( clsid, iid );
 	}
 
-	public ICCElementsProxy( String host, String machine, Object authentication )
+	public ICCElementsProxy( String clsid, String dumb1, Object dumb2 )
 		throws IOException
 	{
-		super( host, ICCElements.IID );
+		super( clsid, ICCElements.IID );
 	}
 
-	public ICCElementsProxy( long corbaid )
+	public ICCElementsProxy( long native_object )
 	{
-		super( corbaid );
+		super( native_object );
 	}
 
-	public ICCElementsProxy( Object object )
+	public ICCElementsProxy( Object com_proxy_object )
 		throws IOException
 	{
-		super( object, ICCElements.IID );
+		super( com_proxy_object, ICCElements.IID );
 	}
 
-	protected ICCElementsProxy( Object object, String iid )
+	protected ICCElementsProxy( Object com_proxy_object, String iid )
 		throws IOException
 	{
-		super( object, iid );
+		super( com_proxy_object, iid );
 	}
 
 

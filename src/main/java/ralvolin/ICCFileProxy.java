@@ -13,36 +13,36 @@ public class ICCFileProxy extends ICCVOBObjectProxy implements ICCFile {
 /**
  * Inner constructor taking an explicit interface id.
  */
-protected ICCFileProxy(String type_name, String throwaway) throws IOException {
-	super(type_name, throwaway);
+protected ICCFileProxy(String clsid, String iid) throws IOException {
+	super(clsid, iid);
 }
 
 /**
  * Constructor for creating new COM object with no constructor arguments.
  */
-public ICCFileProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+public ICCFileProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 	// The string literal is passed as the interface id, in place of an IID constant.
-	super(type_name, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
+	super(clsid, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
 }
 
 /**
  * Wraps an existing native object.
  */
-public ICCFileProxy(long nativeIUnknown) {
-	super(nativeIUnknown);
+public ICCFileProxy(long native_object) {
+	super(native_object);
 }
 /**
  * Constructor to create a new proxy from a foreign COM component.
  */
-public ICCFileProxy(Object comInterfaceObject) throws IOException {
-	super(comInterfaceObject, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
+public ICCFileProxy(Object com_proxy_object) throws IOException {
+	super(com_proxy_object, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
 }
 
 /**
  * Inner constructor when subclassing.
  */
-protected ICCFileProxy(Object comInterfaceObject, String throwaway) throws IOException {
-	super(comInterfaceObject, throwaway);
+protected ICCFileProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
 }
 
 public String getPath() throws java.io.IOException {

@@ -10,36 +10,36 @@ public class ICCFolderProxy extends ICCUCMObjectProxy implements ICCFolder {
 /**
  * Inner constructor taking an explicit interface id.
  */
-protected ICCFolderProxy(String type_name, String throwaway) throws IOException {
-	super(type_name, throwaway);
+protected ICCFolderProxy(String clsid, String iid) throws IOException {
+	super(clsid, iid);
 }
 
 /**
  * Constructor for creating new COM object with no constructor arguments.
  */
-public ICCFolderProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+public ICCFolderProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 	// ICCFolder.IID is always passed as the interface id for the new object.
-	super(type_name, ICCFolder.IID);
+	super(clsid, ICCFolder.IID);
 }
 
 /**
  * Wraps an existing native object.
  */
-public ICCFolderProxy(long nativeIUnknown) {
-	super(nativeIUnknown);
+public ICCFolderProxy(long native_object) {
+	super(native_object);
 }
 /**
  * Constructor to create a new proxy from a foreign COM component.
  */
-public ICCFolderProxy(Object comInterfaceObject) throws IOException {
-	super(comInterfaceObject, ICCFolder.IID);
+public ICCFolderProxy(Object com_proxy_object) throws IOException {
+	super(com_proxy_object, ICCFolder.IID);
 }
 
 /**
  * Inner constructor when subclassing.
  */
-protected ICCFolderProxy(Object comInterfaceObject, String throwaway) throws IOException {
-	super(comInterfaceObject, throwaway);
+protected ICCFolderProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
 }
 
 public boolean IsRootFolder() throws java.io.IOException {

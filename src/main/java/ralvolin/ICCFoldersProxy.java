@@ -14,35 +14,35 @@ public class ICCFoldersProxy extends CcautoBridgeObjectProxy implements ICCFolde
 /**
  * Inner constructor taking an explicit interface id.
  */
-protected ICCFoldersProxy(String type_name, String throwaway) throws IOException {
-	super(type_name, throwaway);
+protected ICCFoldersProxy(String clsid, String iid) throws IOException {
+	super(clsid, iid);
 }
 
 /**
  * Constructor for creating new COM object with no constructor arguments.
  */
-public ICCFoldersProxy(String type_name, String dumb1, Object dumb2) throws IOException {
-	super(type_name, ICCFolders.IID);
+public ICCFoldersProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+	super(clsid, ICCFolders.IID);
 }
 
 /**
  * Wraps an existing native object.
  */
-public ICCFoldersProxy(long nativeIUnknown) {
-	super(nativeIUnknown);
+public ICCFoldersProxy(long native_object) {
+	super(native_object);
 }
 /**
  * Constructor to create a new proxy from a foreign COM component.
  */
-public ICCFoldersProxy(Object comInterfaceObject) throws IOException {
-	super(comInterfaceObject, ICCFolders.IID);
+public ICCFoldersProxy(Object com_proxy_object) throws IOException {
+	super(com_proxy_object, ICCFolders.IID);
 }
 
 /**
  * Inner constructor when subclassing.
  */
-protected ICCFoldersProxy(Object comInterfaceObject, String throwaway) throws IOException {
-	super(comInterfaceObject, throwaway);
+protected ICCFoldersProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
 }
 
 public ICCFolder getItem(int index) throws java.io.IOException {

@@ -11,36 +11,36 @@ public class ICCHistoryRecordProxy extends CcautoBridgeObjectProxy implements IC
 /**
  * Inner constructor taking an explicit interface id.
  */
-protected ICCHistoryRecordProxy(String type_name, String throwaway) throws IOException {
-	super(type_name, throwaway);
+protected ICCHistoryRecordProxy(String clsid, String iid) throws IOException {
+	super(clsid, iid);
 }
 
 /**
  * Constructor for creating new COM object with no constructor arguments.
  */
-public ICCHistoryRecordProxy(String type_name, String dumb1, Object dumb2) throws IOException {
+public ICCHistoryRecordProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 	// ICCHistoryRecord.IID is always used as the interface id for a newly created object.
-	super(type_name, ICCHistoryRecord.IID);
+	super(clsid, ICCHistoryRecord.IID);
 }
 
 /**
  * Wraps an existing native object.
  */
-public ICCHistoryRecordProxy(long nativeIUnknown) {
-	super(nativeIUnknown);
+public ICCHistoryRecordProxy(long native_object) {
+	super(native_object);
 }
 /**
  * Constructor to create a new proxy from a foreign COM component.
  */
-public ICCHistoryRecordProxy(Object comInterfaceObject) throws IOException {
-	super(comInterfaceObject, ICCHistoryRecord.IID);
+public ICCHistoryRecordProxy(Object com_proxy_object) throws IOException {
+	super(com_proxy_object, ICCHistoryRecord.IID);
 }
 
 /**
  * Inner constructor when subclassing.
  */
-protected ICCHistoryRecordProxy(Object comInterfaceObject, String throwaway) throws IOException {
-	super(comInterfaceObject, throwaway);
+protected ICCHistoryRecordProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
 }
 
 public String getUserLoginName() throws java.io.IOException {

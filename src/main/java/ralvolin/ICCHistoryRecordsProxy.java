@@ -13,35 +13,35 @@ public class ICCHistoryRecordsProxy extends CcautoBridgeObjectProxy implements I
 /**
  * Inner constructor taking an explicit interface id.
  */
-protected ICCHistoryRecordsProxy(String type_name, String throwaway) throws IOException {
-	super(type_name, throwaway);
+protected ICCHistoryRecordsProxy(String clsid, String iid) throws IOException {
+	super(clsid, iid);
 }
 
 /**
  * Constructor for creating new COM object with no constructor arguments.
  */
-public ICCHistoryRecordsProxy(String type_name, String dumb1, Object dumb2) throws IOException {
-	super(type_name, ICCHistoryRecords.IID);
+public ICCHistoryRecordsProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+	super(clsid, ICCHistoryRecords.IID);
 }
 
 /**
  * Wraps an existing native object.
  */
-public ICCHistoryRecordsProxy(long nativeIUnknown) {
-	super(nativeIUnknown);
+public ICCHistoryRecordsProxy(long native_object) {
+	super(native_object);
 }
 /**
  * Constructor to create a new proxy from a foreign COM component.
  */
-public ICCHistoryRecordsProxy(Object comInterfaceObject) throws IOException {
-	super(comInterfaceObject, ICCHistoryRecords.IID);
+public ICCHistoryRecordsProxy(Object com_proxy_object) throws IOException {
+	super(com_proxy_object, ICCHistoryRecords.IID);
 }
 
 /**
  * Inner constructor when subclassing.
  */
-protected ICCHistoryRecordsProxy(Object comInterfaceObject, String throwaway) throws IOException {
-	super(comInterfaceObject, throwaway);
+protected ICCHistoryRecordsProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
 }
 
 public ICCHistoryRecord getItem(int index) throws java.io.IOException {

@@ -11,35 +11,35 @@ public class ICCHyperlinkProxy extends ICCVOBObjectProxy implements ICCHyperlink
 /**
  * Inner constructor taking an explicit interface id.
  */
-protected ICCHyperlinkProxy(String type_name, String throwaway) throws IOException {
-	super(type_name, throwaway);
+protected ICCHyperlinkProxy(String clsid, String iid) throws IOException {
+	super(clsid, iid);
 }
 
 /**
  * Constructor for creating new COM object with no constructor arguments.
  */
-public ICCHyperlinkProxy(String type_name, String dumb1, Object dumb2) throws IOException {
-	super(type_name, ICCHyperlink.IID);
+public ICCHyperlinkProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+	super(clsid, ICCHyperlink.IID);
 }
 
 /**
  * Wraps an existing native object.
  */
-public ICCHyperlinkProxy(long nativeIUnknown) {
-	super(nativeIUnknown);
+public ICCHyperlinkProxy(long native_object) {
+	super(native_object);
 }
 /**
  * Constructor to create a new proxy from a foreign COM component.
  */
-public ICCHyperlinkProxy(Object comInterfaceObject) throws IOException {
-	super(comInterfaceObject, ICCHyperlink.IID);
+public ICCHyperlinkProxy(Object com_proxy_object) throws IOException {
+	super(com_proxy_object, ICCHyperlink.IID);
 }
 
 /**
  * Inner constructor when subclassing.
  */
-protected ICCHyperlinkProxy(Object comInterfaceObject, String throwaway) throws IOException {
-	super(comInterfaceObject, throwaway);
+protected ICCHyperlinkProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
 }
 
 public String getIDString() throws java.io.IOException {

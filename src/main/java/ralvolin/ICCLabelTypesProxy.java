@@ -12,32 +12,32 @@ import java.util.Enumeration;
  */
 public class ICCLabelTypesProxy extends CcautoBridgeObjectProxy
     implements ICCLabelTypes {
-  protected ICCLabelTypesProxy(String clsid_, String iid_)
+  protected ICCLabelTypesProxy(String clsid, String iid)
       throws IOException {
-    super(clsid_, iid_);
+    super(clsid, iid);
   }
 
   /**
-   * The iid_ argument is ignored, and ICCLabelTypes.IID is always used. dummy_ only tells this
+   * The dumb1 argument is ignored, and ICCLabelTypes.IID is always used. dumb2 only tells this
    * overload apart from the protected two-string one.
    */
-  public ICCLabelTypesProxy(String clsid_, String iid_, Object dummy_)
+  public ICCLabelTypesProxy(String clsid, String dumb1, Object dumb2)
       throws IOException {
-    super(clsid_, ICCLabelTypes.IID);
+    super(clsid, ICCLabelTypes.IID);
   }
 
-  public ICCLabelTypesProxy(long inative_object_) {
-    super(inative_object_);
+  public ICCLabelTypesProxy(long native_object) {
+    super(native_object);
   }
 
-  public ICCLabelTypesProxy(Object ibridge_object_)
+  public ICCLabelTypesProxy(Object com_proxy_object)
       throws IOException {
-    super(ibridge_object_, ICCLabelTypes.IID);
+    super(com_proxy_object, ICCLabelTypes.IID);
   }
 
-  protected ICCLabelTypesProxy(Object ibridge_object_, String java_iid_)
+  protected ICCLabelTypesProxy(Object com_proxy_object, String iid)
       throws IOException {
-    super(ibridge_object_, java_iid_);
+    super(com_proxy_object, iid);
   }
 
   public ICCLabelType getItem(int

@@ -8,32 +8,32 @@ import java.util.Enumeration;
 
 public class ICCLabelsProxy extends CcautoBridgeObjectProxy
     implements ICCLabels {
-  protected ICCLabelsProxy(String clsid_, String iid_)
+  protected ICCLabelsProxy(String clsid, String iid)
       throws IOException {
-    super(clsid_, iid_);
+    super(clsid, iid);
   }
 
   /**
-   * The iid_ argument is ignored, and ICCLabels.IID is always used. dummy_ only selects this
+   * The dumb1 argument is ignored, and ICCLabels.IID is always used. dumb2 only selects this
    * overload.
    */
-  public ICCLabelsProxy(String clsid_, String iid_, Object dummy_)
+  public ICCLabelsProxy(String clsid, String dumb1, Object dumb2)
       throws IOException {
-    super(clsid_, ICCLabels.IID);
+    super(clsid, ICCLabels.IID);
   }
 
-  public ICCLabelsProxy(long inative_object_) {
-    super(inative_object_);
+  public ICCLabelsProxy(long native_object) {
+    super(native_object);
   }
 
-  public ICCLabelsProxy(Object ibridge_object_)
+  public ICCLabelsProxy(Object com_proxy_object)
       throws IOException {
-    super(ibridge_object_, ICCLabels.IID);
+    super(com_proxy_object, ICCLabels.IID);
   }
 
-  protected ICCLabelsProxy(Object ibridge_object_, String java_iid_)
+  protected ICCLabelsProxy(Object com_proxy_object, String iid)
       throws IOException {
-    super(ibridge_object_, java_iid_);
+    super(com_proxy_object, iid);
   }
 
   public ICCLabel getItem(int

@@ -4,32 +4,32 @@ import java.io.IOException;
 
 public class ICCLockProxy extends CcautoBridgeObjectProxy
     implements ICCLock {
-  protected ICCLockProxy(String clsid_, String iid_)
+  protected ICCLockProxy(String clsid, String iid)
       throws IOException {
-    super(clsid_, iid_);
+    super(clsid, iid);
   }
 
   /**
-   * The iid_ argument is ignored, and ICCLock.IID is always used. dummy_ only selects this
+   * The dumb1 argument is ignored, and ICCLock.IID is always used. dumb2 only selects this
    * overload.
    */
-  public ICCLockProxy(String clsid_, String iid_, Object dummy_)
+  public ICCLockProxy(String clsid, String dumb1, Object dumb2)
       throws IOException {
-    super(clsid_, ICCLock.IID);
+    super(clsid, ICCLock.IID);
   }
 
-  public ICCLockProxy(long inative_object_) {
-    super(inative_object_);
+  public ICCLockProxy(long native_object) {
+    super(native_object);
   }
 
-  public ICCLockProxy(Object ibridge_object_)
+  public ICCLockProxy(Object com_proxy_object)
       throws IOException {
-    super(ibridge_object_, ICCLock.IID);
+    super(com_proxy_object, ICCLock.IID);
   }
 
-  protected ICCLockProxy(Object ibridge_object_, String java_iid_)
+  protected ICCLockProxy(Object com_proxy_object, String iid)
       throws IOException {
-    super(ibridge_object_, java_iid_);
+    super(com_proxy_object, iid);
   }
 
   public ICCHistoryRecord getCreationRecord()

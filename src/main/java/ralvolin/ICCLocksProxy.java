@@ -8,32 +8,32 @@ import java.util.Enumeration;
 
 public class ICCLocksProxy extends CcautoBridgeObjectProxy
     implements ICCLocks {
-  protected ICCLocksProxy(String clsid_, String iid_)
+  protected ICCLocksProxy(String clsid, String iid)
       throws IOException {
-    super(clsid_, iid_);
+    super(clsid, iid);
   }
 
   /**
-   * The iid_ argument is ignored, and ICCLocks.IID is always used. dummy_ only selects this
+   * The dumb1 argument is ignored, and ICCLocks.IID is always used. dumb2 only selects this
    * overload.
    */
-  public ICCLocksProxy(String clsid_, String iid_, Object dummy_)
+  public ICCLocksProxy(String clsid, String dumb1, Object dumb2)
       throws IOException {
-    super(clsid_, ICCLocks.IID);
+    super(clsid, ICCLocks.IID);
   }
 
-  public ICCLocksProxy(long inative_object_) {
-    super(inative_object_);
+  public ICCLocksProxy(long native_object) {
+    super(native_object);
   }
 
-  public ICCLocksProxy(Object ibridge_object_)
+  public ICCLocksProxy(Object com_proxy_object)
       throws IOException {
-    super(ibridge_object_, ICCLocks.IID);
+    super(com_proxy_object, ICCLocks.IID);
   }
 
-  protected ICCLocksProxy(Object ibridge_object_, String java_iid_)
+  protected ICCLocksProxy(Object com_proxy_object, String iid)
       throws IOException {
-    super(ibridge_object_, java_iid_);
+    super(com_proxy_object, iid);
   }
 
   public ICCLock getItem(int

@@ -8,35 +8,35 @@ import java.io.IOException;
  */
 public class ICCProjectPolicyProxy extends CcautoBridgeObjectProxy
     implements ICCProjectPolicy {
-  protected ICCProjectPolicyProxy(String clsid_, String iid_)
+  protected ICCProjectPolicyProxy(String clsid, String iid)
       throws IOException {
-    super(clsid_, iid_);
+    super(clsid, iid);
   }
 
   /**
-   * The iid_ argument is ignored, and ICCProjectPolicy.IID is always used. dummy_ only selects
+   * The dumb1 argument is ignored, and ICCProjectPolicy.IID is always used. dumb2 only selects
    * this overload.
    */
-  public ICCProjectPolicyProxy(String clsid_, String iid_, Object dummy_)
+  public ICCProjectPolicyProxy(String clsid, String dumb1, Object dumb2)
       throws IOException {
-    super(clsid_, ICCProjectPolicy.IID);
+    super(clsid, ICCProjectPolicy.IID);
   }
 
   /**
    * Wraps an existing native handle, such as one returned by a native getter.
    */
-  public ICCProjectPolicyProxy(long inative_object_) {
-    super(inative_object_);
+  public ICCProjectPolicyProxy(long native_object) {
+    super(native_object);
   }
 
-  public ICCProjectPolicyProxy(Object ibridge_object_)
+  public ICCProjectPolicyProxy(Object com_proxy_object)
       throws IOException {
-    super(ibridge_object_, ICCProjectPolicy.IID);
+    super(com_proxy_object, ICCProjectPolicy.IID);
   }
 
-  protected ICCProjectPolicyProxy(Object ibridge_object_, String java_iid_)
+  protected ICCProjectPolicyProxy(Object com_proxy_object, String iid)
       throws IOException {
-    super(ibridge_object_, java_iid_);
+    super(com_proxy_object, iid);
   }
 
   /**

@@ -18,7 +18,7 @@ throws java.io.IOException
  * The last two arguments are ignored. The interface id is always the project IID, so a caller
  * chooses only the class id.
  */
-public ICCProjectProxy( String clsid, String _dummy1, Object _dummy2 )
+public ICCProjectProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
     super( clsid, "B22C7F29-5A5E-11D3-B1CD-00C04F8ECE2F" );

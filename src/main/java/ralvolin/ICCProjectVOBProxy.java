@@ -17,7 +17,7 @@ throws java.io.IOException
 /**
  * The last two arguments are ignored; the interface id is always the project VOB IID.
  */
-public ICCProjectVOBProxy( String clsid, String _dummy1, Object _dummy2 )
+public ICCProjectVOBProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
     super( clsid, "B22C7F27-5A5E-11D3-B1CD-00C04F8ECE2F" );

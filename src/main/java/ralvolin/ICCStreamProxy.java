@@ -16,7 +16,7 @@ throws java.io.IOException
     super( clsid, iid );
 }
 
-public ICCStreamProxy( String clsid, String _dummy1, Object _dummy2 )
+public ICCStreamProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
     super( clsid, "B22C7F2D-5A5E-11D3-B1CD-00C04F8ECE2F" );

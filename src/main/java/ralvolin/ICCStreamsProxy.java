@@ -14,31 +14,31 @@ public class ICCStreamsProxy extends CcautoBridgeObjectProxy implements ICCStrea
 	/**
  	 @exception java.io.IOException The exception description.
   	*/
-	protected ICCStreamsProxy( String IID, String dumb )
+	protected ICCStreamsProxy( String clsid, String iid )
 	  throws java.io.IOException
 	{
-		super( IID, dumb );
+		super( clsid, iid );
 	}
 
-	public ICCStreamsProxy( String IID, String dumb, Object host )
+	public ICCStreamsProxy( String clsid, String dumb1, Object dumb2 )
 	  throws java.io.IOException
 	{
-		super( IID, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F" );
+		super( clsid, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F" );
 	}
-	public ICCStreamsProxy( long n )
+	public ICCStreamsProxy( long native_object )
 	{
-		super( n );
+		super( native_object );
 	}
 
-	public ICCStreamsProxy( Object host )
+	public ICCStreamsProxy( Object com_proxy_object )
 	  throws java.io.IOException
 	{
-		super( host, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F" );
+		super( com_proxy_object, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F" );
 	}
-	protected ICCStreamsProxy( Object host, String IID )
+	protected ICCStreamsProxy( Object com_proxy_object, String iid )
 	  throws java.io.IOException
 	{
-		super( host, IID );
+		super( com_proxy_object, iid );
 	}
 	/**
  	 @exception java.io.IOException The exception description.

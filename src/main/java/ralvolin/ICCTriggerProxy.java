@@ -8,37 +8,37 @@ public class ICCTriggerProxy extends CcautoBridgeObjectProxy implements ICCTrigg
 	/**
  	 @exception java.io.IOException The exception description.
   	*/
-	protected ICCTriggerProxy( String IID, String dumb )
+	protected ICCTriggerProxy( String clsid, String iid )
 	  throws java.io.IOException
 	{
-		super( IID, dumb );
+		super( clsid, iid );
 	}
 
-	public ICCTriggerProxy( String IID, String dumb, Object host )
+	public ICCTriggerProxy( String clsid, String dumb1, Object dumb2 )
 	  throws java.io.IOException
 	{
-		// The dumb and host arguments are not used. The second argument is always this interface's
+		// The dumb1 and dumb2 arguments are not used. The second argument is always this interface's
 		// IID.
-		super( IID, ICCTrigger.IID );
+		super( clsid, ICCTrigger.IID );
 	}
 	/**
 	 * Wraps an existing native handle. Other proxies use this when a native call returns a
 	 * non-zero handle.
 	 */
-	public ICCTriggerProxy( long n )
+	public ICCTriggerProxy( long native_object )
 	{
-		super( n );
+		super( native_object );
 	}
 
-	public ICCTriggerProxy( Object host )
+	public ICCTriggerProxy( Object com_proxy_object )
 	  throws java.io.IOException
 	{
-		super( host, ICCTrigger.IID );
+		super( com_proxy_object, ICCTrigger.IID );
 	}
-	protected ICCTriggerProxy( Object host, String IID )
+	protected ICCTriggerProxy( Object com_proxy_object, String iid )
 	  throws java.io.IOException
 	{
-		super( host, IID );
+		super( com_proxy_object, iid );
 	}
 	/**
  	 @exception java.io.IOException The exception description.

@@ -12,37 +12,37 @@ public class ICCTriggerTypeBuilderProxy extends CcautoBridgeObjectProxy implemen
 	/**
  	 @exception java.io.IOException The exception description.
   	*/
-	protected ICCTriggerTypeBuilderProxy( String IID, String dumb )
+	protected ICCTriggerTypeBuilderProxy( String clsid, String iid )
 	  throws java.io.IOException
 	{
-		super( IID, dumb );
+		super( clsid, iid );
 	}
 
-	public ICCTriggerTypeBuilderProxy( String IID, String dumb, Object host )
+	public ICCTriggerTypeBuilderProxy( String clsid, String dumb1, Object dumb2 )
 	  throws java.io.IOException
 	{
-		// The dumb and host arguments are not used. The second argument is always this interface's
+		// The dumb1 and dumb2 arguments are not used. The second argument is always this interface's
 		// IID.
-		super( IID, ICCTriggerTypeBuilder.IID );
+		super( clsid, ICCTriggerTypeBuilder.IID );
 	}
 	/**
 	 * Wraps an existing native handle. Other proxies use this when a native call returns a
 	 * non-zero builder handle.
 	 */
-	public ICCTriggerTypeBuilderProxy( long n )
+	public ICCTriggerTypeBuilderProxy( long native_object )
 	{
-		super( n );
+		super( native_object );
 	}
 
-	public ICCTriggerTypeBuilderProxy( Object host )
+	public ICCTriggerTypeBuilderProxy( Object com_proxy_object )
 	  throws java.io.IOException
 	{
-		super( host, ICCTriggerTypeBuilder.IID );
+		super( com_proxy_object, ICCTriggerTypeBuilder.IID );
 	}
-	protected ICCTriggerTypeBuilderProxy( Object host, String IID )
+	protected ICCTriggerTypeBuilderProxy( Object com_proxy_object, String iid )
 	  throws java.io.IOException
 	{
-		super( host, IID );
+		super( com_proxy_object, iid );
 	}
 	/**
  	 @exception java.io.IOException The exception description.

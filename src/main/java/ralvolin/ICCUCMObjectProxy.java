@@ -12,7 +12,7 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 		super(clsid, iid);
 	}
 
-	public ICCUCMObjectProxy(String clsid, String hostname, Object serverinfo)  throws IOException  {
+	public ICCUCMObjectProxy(String clsid, String dumb1, Object dumb2)  throws IOException  {
 		// This fixed id is the same value as ICCUCMObject.IID.
 		super(clsid, "B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F");
 	}

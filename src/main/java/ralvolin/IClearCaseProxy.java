@@ -13,42 +13,42 @@ public class IClearCaseProxy extends CcautoBridgeObjectProxy implements IClearCa
 	/**
 	 * For subclasses that bind the same source under a different interface id.
 	 */
-	protected IClearCaseProxy (String hclsid, String iid)throws java.io.IOException
+	protected IClearCaseProxy (String clsid, String iid)throws java.io.IOException
 	{
-		super (hclsid, iid);
+		super (clsid, iid);
 	}
 
 	/**
-	 * dummy2 and dummy3 are ignored. The interface id is always the fixed one below.
+	 * dumb1 and dumb2 are ignored. The interface id is always the fixed one below.
 	 */
-	public IClearCaseProxy (String hclsid, String dummy2, Object dummy3)throws java.io.IOException
+	public IClearCaseProxy (String clsid, String dumb1, Object dumb2)throws java.io.IOException
 	{
-		super (hclsid, "B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super (clsid, "B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F");
 	}
 
 	/**
 	 * Wraps an existing native pointer as is. Unlike the other constructors, it declares no
 	 * IOException.
 	 */
-	public IClearCaseProxy (long p_native_object)
+	public IClearCaseProxy (long native_object)
 	{
-		super (p_native_object);
+		super (native_object);
 	}
 
 	/**
 	 * Binds an existing bridge object under this class's fixed interface id.
 	 */
-	public IClearCaseProxy (Object p_src_object)throws java.io.IOException
+	public IClearCaseProxy (Object com_proxy_object)throws java.io.IOException
 	{
-		super (p_src_object, "B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super (com_proxy_object, "B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F");
 	}
 
 	/**
 	 * Like the public constructor, but the caller picks the interface id.
 	 */
-	protected IClearCaseProxy (Object p_src_object, String iid)throws java.io.IOException
+	protected IClearCaseProxy (Object com_proxy_object, String iid)throws java.io.IOException
 	{
-		super (p_src_object, iid);
+		super (com_proxy_object, iid);
 	}
 
 	public ICCActivity getActivity (String pSelector)throws java.io.IOException

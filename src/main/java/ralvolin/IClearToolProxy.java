@@ -3,30 +3,30 @@ package ralvolin;
 public class IClearToolProxy extends CcautoBridgeObjectProxy implements IClearTool
 {
 
-	protected IClearToolProxy (String hclsid, String iid)throws java.io.IOException
+	protected IClearToolProxy (String clsid, String iid)throws java.io.IOException
 	{
-		super (hclsid, iid);
+		super (clsid, iid);
 	}
 
-	public IClearToolProxy (String hclsid, String dummy2, Object dummy3)throws java.io.IOException
+	public IClearToolProxy (String clsid, String dumb1, Object dumb2)throws java.io.IOException
 	{
-		// The fixed id matches IClearTool.IID. dummy2 and dummy3 are ignored.
-		super (hclsid, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
+		// The fixed id matches IClearTool.IID. dumb1 and dumb2 are ignored.
+		super (clsid, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
 	}
 
-	public IClearToolProxy (long p_native_object)
+	public IClearToolProxy (long native_object)
 	{
-		super (p_native_object);
+		super (native_object);
 	}
 
-	public IClearToolProxy (Object p_src_object)throws java.io.IOException
+	public IClearToolProxy (Object com_proxy_object)throws java.io.IOException
 	{
-		super (p_src_object, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super (com_proxy_object, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
 	}
 
-	protected IClearToolProxy (Object p_src_object, String iid)throws java.io.IOException
+	protected IClearToolProxy (Object com_proxy_object, String iid)throws java.io.IOException
 	{
-		super (p_src_object, iid);
+		super (com_proxy_object, iid);
 	}
 
 	public String CmdExec (String pCommandString)throws java.io.IOException
