@@ -8,18 +8,18 @@ public class ICCActivitiesJNI
 {
     static public native long getItem(
         long            nativeObject,
-        int             parg1)
+        int             index)
         throws java.io.IOException;
     static public native void Add(
         long            nativeObject,
-        long            parg1)
+        long            pActivity)
         throws java.io.IOException;
     static public native int getCount(
         long            nativeObject)
         throws java.io.IOException;
     static public native void Remove(
         long            nativeObject,
-        int             parg1)
+        int             index)
         throws java.io.IOException;
     static public native long getEnumeration(
         long            nativeObject)

@@ -46,26 +46,26 @@ public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCAc
     }
 
     public ICCActivity getItem(
-        int             parg1)
+        int             index)
         throws java.io.IOException
     {
         long nativePItem = ICCActivitiesJNI.getItem(
             native_object,
-            parg1);
+            index);
 
         // A zero handle means no item and becomes null instead of a proxy.
         return nativePItem == 0 ? null : new ICCActivityProxy(nativePItem);
     }
 
     public void Add(
-        ICCActivity     parg1)
+        ICCActivity     pActivity)
         throws java.io.IOException
     {
         // Null passes as handle 0; any other argument must implement INativeObject, or the cast
         // throws ClassCastException.
         ICCActivitiesJNI.Add(
             native_object,
-            parg1 == null ? 0 : ((INativeObject)parg1).nativeObject(iCCActivityClass != null ? iCCActivityClass : (iCCActivityClass = loadActivityClass())));
+            pActivity == null ? 0 : ((INativeObject)pActivity).nativeObject(iCCActivityClass != null ? iCCActivityClass : (iCCActivityClass = loadActivityClass())));
     }
     static Class iCCActivityClass; // Don't reference this-- use the preceding expression.
 
@@ -93,12 +93,12 @@ public class ICCActivitiesProxy extends CcautoBridgeObjectProxy implements ICCAc
     }
 
     public void Remove(
-        int             parg1)
+        int             index)
         throws java.io.IOException
     {
         ICCActivitiesJNI.Remove(
             native_object,
-            parg1);
+            index);
     }
 
     public java.util.Enumeration getEnumeration()

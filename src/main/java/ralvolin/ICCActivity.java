@@ -7,12 +7,12 @@ public interface ICCActivity extends ICCVOBObject
 	public java.lang.String getName()
 		throws java.io.IOException;
 	/**
-	 * p_view must be a proxy whose native handle can be passed; yes_out_work is forwarded
+	 * pNameResolverView must be a proxy whose native handle can be passed; failIfErrors is forwarded
 	 * unchanged.
 	 */
 	public ICCVersions getChangeSet(
-			ICCView	p_view,
-			boolean	yes_out_work)
+			ICCView	pNameResolverView,
+			boolean	failIfErrors)
 		throws java.io.IOException;
 	/**
 	 * user_list is typed Object and stays an Object on the native call, unlike interface

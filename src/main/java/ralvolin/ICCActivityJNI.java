@@ -11,13 +11,13 @@ public class ICCActivityJNI
         long            nativeObject)
         throws java.io.IOException;
     /**
-     * p_view travels as a handle, so a Java view object must be reduced to its native handle
+     * pNameResolverView travels as a handle, so a Java view object must be reduced to its native handle
      * first.
      */
     static public native long getChangeSet(
         long            nativeObject,
-        long            p_view,
-        boolean         yes_out_work)
+        long            pNameResolverView,
+        boolean         failIfErrors)
         throws java.io.IOException;
     /**
      * user_list is passed as a Java Object, the only argument here not reduced to a handle or

@@ -12,9 +12,9 @@ public interface ICCHyperlinkType extends ICCVOBObject {
 	public void Apply(ICCVOBObject pFrom,String bstrFromText,ICCVOBObject pTo,String bstrToText,boolean unidirectional,String comment) throws java.io.IOException;
 
 	/**
-	 * except is an untyped Object, so the compiler checks nothing about what is passed.
+	 * exemptUsersSafeArray is an untyped Object, so the compiler checks nothing about what is passed.
 	 */
-	public void CreateLock(String comment,boolean obsolete,Object except) throws java.io.IOException;
+	public void CreateLock(String comment,boolean obsolete,Object exemptUsersSafeArray) throws java.io.IOException;
 
 	public String getGroup() throws java.io.IOException;
 
@@ -30,20 +30,20 @@ public interface ICCHyperlinkType extends ICCVOBObject {
 
 	public int getScope() throws java.io.IOException;
 
-	public void SetGroup(String pVal,String comment) throws java.io.IOException;
+	public void SetGroup(String newGroup,String comment) throws java.io.IOException;
 
-	public void SetMaster(String pVal,String comment) throws java.io.IOException;
+	public void SetMaster(String replica,String comment) throws java.io.IOException;
 
-	public void SetName(String pVal,String comment) throws java.io.IOException;
+	public void SetName(String newName,String comment) throws java.io.IOException;
 
-	public void SetOwner(String pVal,String comment) throws java.io.IOException;
+	public void SetOwner(String newOwner,String comment) throws java.io.IOException;
 
 	/**
 	 * global and acquire are independent flags applied in one call with the comment.
 	 */
 	public void SetScope(boolean global,boolean acquire,String comment) throws java.io.IOException;
 
-	public void ShareMastership(String bstrReplica) throws java.io.IOException;
+	public void ShareMastership(String comment) throws java.io.IOException;
 
 	public ICCVOB getVOB() throws java.io.IOException;
 

@@ -51,10 +51,10 @@ throws java.io.IOException
     return ICCProjectJNI.getClearQuestDatabaseName( this.native_object );
 }
 
-public ICCStreams getDevelopmentStreams ( String owner  )
+public ICCStreams getDevelopmentStreams ( String parentStreamSelector  )
 throws java.io.IOException
 {
-    long nativePDevelopmentStreams = ICCProjectJNI.getDevelopmentStreams( this.native_object, owner  );
+    long nativePDevelopmentStreams = ICCProjectJNI.getDevelopmentStreams( this.native_object, parentStreamSelector  );
     // A zero handle becomes null instead of a proxy around zero, so callers must check the result
     // for null.
     return nativePDevelopmentStreams == 0 ? null : new ICCStreamsProxy( nativePDevelopmentStreams );
@@ -113,12 +113,12 @@ throws java.io.IOException
     return ICCProjectJNI.getRequiredPromotionLevel( this.native_object );
 }
 
-public ICCStreams getStreams ( String owner  )
+public ICCStreams getStreams ( String selector  )
 throws java.io.IOException
 {
-    // The owner string is passed on unchanged, null included; how it filters is decided on the
+    // The selector string is passed on unchanged, null included; how it filters is decided on the
     // native side.
-    long nativePStreams = ICCProjectJNI.getStreams( this.native_object, owner  );
+    long nativePStreams = ICCProjectJNI.getStreams( this.native_object, selector  );
     return nativePStreams == 0 ? null : new ICCStreamsProxy( nativePStreams );
 }
 

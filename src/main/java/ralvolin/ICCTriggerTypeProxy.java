@@ -99,11 +99,11 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 			new ICCTriggerTypeBuilderProxy(ptr);
 	}
 
-	public void CreateLock(String str1, boolean bool, Object vbarray)
+	public void CreateLock(String comment, boolean obsolete, Object exemptUsersStringArray)
 		throws IOException
 	{
 
-		ICCTriggerTypeJNI.CreateLock(native_object, str1, bool, vbarray);
+		ICCTriggerTypeJNI.CreateLock(native_object, comment, obsolete, exemptUsersStringArray);
 	}
 
 	public Object getExemptUsersStringArray()
@@ -223,39 +223,39 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 		return ICCTriggerTypeJNI.getRestrictionsArray(native_object);
 	}
 
-	public void SetExemptUsersStringArray( Object array ,  String str )
+	public void SetExemptUsersStringArray( Object pExemptUsersStringArray ,  String comment )
 		throws IOException
 	{
 
-		ICCTriggerTypeJNI.SetExemptUsersStringArray( native_object, array, str);
+		ICCTriggerTypeJNI.SetExemptUsersStringArray( native_object, pExemptUsersStringArray, comment);
 	}
 
-	public void SetGroup( String str1 ,   String str2 )
+	public void SetGroup( String group ,   String comment )
 		throws IOException
 	{
 
-		ICCTriggerTypeJNI.SetGroup( native_object, str1, str2);
+		ICCTriggerTypeJNI.SetGroup( native_object, group, comment);
 	}
 
-	public void SetName( String str1 ,   String str2 )
+	public void SetName( String newName ,   String comment )
 		throws IOException
 	{
 
-		ICCTriggerTypeJNI.SetName( native_object, str1, str2);
+		ICCTriggerTypeJNI.SetName( native_object, newName, comment);
 	}
 
-	public void SetOwner( String str1 ,   String str2 )
+	public void SetOwner( String owner ,   String comment )
 		throws IOException
 	{
 
-		ICCTriggerTypeJNI.SetOwner( native_object, str1, str2);
+		ICCTriggerTypeJNI.SetOwner( native_object, owner, comment);
 	}
 
-	public void SetDebugPrinting(boolean bool,  String str )
+	public void SetDebugPrinting(boolean debugPrinting,  String comment )
 		throws IOException
 	{
 
-		ICCTriggerTypeJNI.SetDebugPrinting( native_object, bool, str);
+		ICCTriggerTypeJNI.SetDebugPrinting( native_object, debugPrinting, comment);
 	}
 
 	/**

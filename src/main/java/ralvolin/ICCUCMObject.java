@@ -14,7 +14,7 @@ public interface ICCUCMObject
 	public String getName()
 		throws IOException;
 
-	public void CreateLock( String comment, boolean bool1, Object userVbArray)
+	public void CreateLock( String comment, boolean obsolete, Object exemptUsersStringArray)
 		throws IOException;
 
 	public String getGroup()
@@ -35,13 +35,13 @@ public interface ICCUCMObject
 	/**
 	 * For these three setters the proxy passes the new value first and a comment second.
 	 */
-	public void SetGroup( String str1,  String str2)
+	public void SetGroup( String newgroup,  String comment)
 		throws IOException;
 
-	public void SetMaster( String str1,  String str2)
+	public void SetMaster( String newmaster,  String comment)
 		throws IOException;
 
-	public void SetOwner( String str1,  String str2)
+	public void SetOwner( String newowner,  String comment)
 		throws IOException;
 
 	public String getTitle()

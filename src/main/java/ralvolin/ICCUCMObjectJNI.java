@@ -11,7 +11,7 @@ public class ICCUCMObjectJNI {
 		throws IOException;
 
 	public static native void CreateLock(long native_object
-			, String comment, boolean bool1, Object userVbArray)
+			, String comment, boolean obsolete, Object exemptUsersStringArray)
 		throws IOException;
 
 	public static native String getGroup(long native_object)
@@ -32,20 +32,16 @@ public class ICCUCMObjectJNI {
 	public static native long getProjectVOB(long native_object)
 		throws IOException;
 
-	/**
-	 * str1 carries the new value and str2 the comment, matching how the proxy calls SetGroup,
-	 * SetMaster and SetOwner.
-	 */
 	public static native void SetGroup(long native_object
-			, String str1,  String str2)
+			, String newgroup,  String comment)
 		throws IOException;
 
 	public static native void SetMaster(long native_object
-			, String str1,  String str2)
+			, String newmaster,  String comment)
 		throws IOException;
 
 	public static native void SetOwner(long native_object
-			, String str1,  String str2)
+			, String newowner,  String comment)
 		throws IOException;
 
 	public static native String getTitle(long native_object)

@@ -37,14 +37,11 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 		return ICCUCMObjectJNI.getName(native_object);
 	}
 
-	/**
-	 * obsolete and userlist are forwarded unchanged as bool1 and userVbArray.
-	 */
-	public void CreateLock(String str, boolean obsolete, Object userlist)
+	public void CreateLock(String comment, boolean obsolete, Object exemptUsersStringArray)
 		throws IOException
 	{
 
-		ICCUCMObjectJNI.CreateLock(native_object, str, obsolete, userlist);
+		ICCUCMObjectJNI.CreateLock(native_object, comment, obsolete, exemptUsersStringArray);
 	}
 
 	public String getGroup()

@@ -21,43 +21,41 @@ public interface ICCVOB
 	public Object getAdditionalGroupsStringArray()
 		throws IOException;
 
-	public ICCAttributeType getAttributeType( String name,  boolean includeObsoleteTypes)
+	public ICCAttributeType getAttributeType( String name,  boolean local)
 		throws IOException;
 
-	public ICCAttributeTypes getAttributeTypes( boolean includeGlobalTypes,  boolean includeLocalTypes)
+	public ICCAttributeTypes getAttributeTypes( boolean local,  boolean includeObsoletes)
 		throws IOException;
 
-	public ICCBranchType getBranchType( String str1,  boolean bool1)
+	public ICCBranchType getBranchType( String name,  boolean local)
 		throws IOException;
 
-	public ICCBranchTypes getBranchTypes( boolean bool2,  boolean bool3)
+	public ICCBranchTypes getBranchTypes( boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	/**
-	 * The parameter names are only labels: bool3 comes before bool2 and bool1.
 	 * ICCVOBJNI.CreateAttributeType takes the same arguments in this exact order.
 	 */
-	public ICCAttributeType CreateAttributeType( String str,  int  valueType,  String str2,  boolean bool3,  int  limit,  boolean bool2,  boolean bool1)
+	public ICCAttributeType CreateAttributeType( String name,  int  valueType,  String comment,  boolean shared,  int  constraint,  boolean global,  boolean acquire)
 		throws IOException;
 
 	/**
-	 * ICCVOBJNI.CreateBranchType takes these in the same order, although it names the first
-	 * argument str3.
+	 * ICCVOBJNI.CreateBranchType takes these in the same order.
 	 */
-	public ICCBranchType CreateBranchType( String  str1,  String str2,  int  autoDeliver,  boolean bool1,  boolean bool2)
+	public ICCBranchType CreateBranchType( String  name,  String comment,  int  constraint,  boolean global,  boolean acquire)
 		throws IOException;
 
-	public ICCHyperlinkType CreateHyperlinkType( String str,  String str2,  boolean bool2,  boolean bool3,  boolean bool4)
+	public ICCHyperlinkType CreateHyperlinkType( String name,  String comment,  boolean shared,  boolean global,  boolean acquire)
 		throws IOException;
 
 	/**
-	 * The order is bool1, then valueKind, then bool3 and bool2. It must stay aligned with
+	 * The order is shared, then constraint, then global and acquire. It must stay aligned with
 	 * ICCVOBJNI.CreateLabelType.
 	 */
-	public ICCLabelType CreateLabelType( String str,  String str2,  boolean bool1,  int  valueKind,  boolean bool3,  boolean bool2)
+	public ICCLabelType CreateLabelType( String name,  String comment,  boolean shared,  int  constraint,  boolean global,  boolean acquire)
 		throws IOException;
 
-	public void CreateLock( String str1,  boolean bool2,  Object _userList)
+	public void CreateLock( String comment,  boolean obsolete,  Object exemptUsersStringArray)
 		throws IOException;
 
 	public ICCTriggerTypeBuilder CreateTriggerTypeBuilder()
@@ -75,10 +73,10 @@ public interface ICCVOB
 	public ICCHyperlink getHyperlink( String selector)
 		throws IOException;
 
-	public ICCHyperlinkType getHyperlinkType( String str1,  boolean bool1)
+	public ICCHyperlinkType getHyperlinkType( String name,  boolean local)
 		throws IOException;
 
-	public ICCHyperlinkTypes getHyperlinkTypes( boolean bool2,  boolean bool3)
+	public ICCHyperlinkTypes getHyperlinkTypes( boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	public boolean IsMounted()
@@ -93,16 +91,16 @@ public interface ICCVOB
 	public boolean IsReplicated()
 		throws IOException;
 
-	public ICCLabelType getLabelType( String str1,  boolean bool1)
+	public ICCLabelType getLabelType( String name,  boolean local)
 		throws IOException;
 
-	public ICCLabelTypes getLabelTypes( boolean bool2,  boolean bool3)
+	public ICCLabelTypes getLabelTypes( boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	public ICCLock getLock()
 		throws IOException;
 
-	public ICCLocks getLocks( boolean bool1)
+	public ICCLocks getLocks( boolean includeObsoletes)
 		throws IOException;
 
 	public String getMaster()
@@ -121,22 +119,22 @@ public interface ICCVOB
 	 * Both permission arguments are untyped Object, so no compile-time check covers their
 	 * contents.
 	 */
-	public void Protect(String str1,  String str2,  Object _permissions,  Object defaultPermissions)
+	public void Protect(String newOwner,  String newGroup,  Object groupsToAddStringArray,  Object groupsToRemoveStringArray)
 		throws IOException;
 
 	public Object getReplicasStringArray()
 		throws IOException;
 
-	public void SetMaster( String str1,  String str2)
+	public void SetMaster( String replica,  String comment)
 		throws IOException;
 
 	public String getThisReplica()
 		throws IOException;
 
-	public ICCTriggerType getTriggerType( String str1)
+	public ICCTriggerType getTriggerType( String name)
 		throws IOException;
 
-	public ICCTriggerTypes getTriggerTypes( boolean bool1)
+	public ICCTriggerTypes getTriggerTypes( boolean includeObsoletes)
 		throws IOException;
 
 }

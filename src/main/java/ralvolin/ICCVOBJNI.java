@@ -19,50 +19,46 @@ public class ICCVOBJNI {
 		throws IOException;
 
 	public static native long getAttributeType(long native_object
-			, String name,  boolean includeObsoleteTypes)
+			, String name,  boolean local)
 		throws IOException;
 
 	public static native long getAttributeTypes(long native_object
-			, boolean includeGlobalTypes,  boolean includeLocalTypes)
+			, boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	public static native long getBranchType(long native_object
-			, String str1,  boolean bool1)
+			, String name,  boolean local)
 		throws IOException;
 
 	public static native long getBranchTypes(long native_object
-			, boolean bool2,  boolean bool3)
+			, boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	/**
-	 * Arguments are matched by position to ICCVOB.CreateAttributeType. The number suffixes on the
-	 * booleans do not follow their order.
+	 * Arguments are matched by position to ICCVOB.CreateAttributeType.
 	 */
 	public static native long CreateAttributeType(long native_object
-			, String str1,  int  valueType,  String str2,  boolean bool3,  int  limit,  boolean bool2,  boolean bool1)
+			, String name,  int  valueType,  String comment,  boolean shared,  int  constraint,  boolean global,  boolean acquire)
 		throws IOException;
 
-	/**
-	 * str3 here receives the argument ICCVOB names str1; only the position matters.
-	 */
 	public static native long CreateBranchType(long native_object
-			, String  str3,  String str2,  int  autoDeliver,  boolean bool1,  boolean bool2)
+			, String  name,  String comment,  int  constraint,  boolean global,  boolean acquire)
 		throws IOException;
 
 	public static native long CreateHyperlinkType(long native_object
-			, String str,  String str2,  boolean bool2,  boolean bool3,  boolean bool4)
+			, String name,  String comment,  boolean shared,  boolean global,  boolean acquire)
 		throws IOException;
 
 	/**
-	 * The order is bool1, then valueKind, then bool3 and bool2, the same as
+	 * The order is shared, then constraint, then global and acquire, the same as
 	 * ICCVOB.CreateLabelType.
 	 */
 	public static native long CreateLabelType(long native_object
-			, String str,  String str2,  boolean bool1,  int  valueKind,  boolean bool3,  boolean bool2)
+			, String name,  String comment,  boolean shared,  int  constraint,  boolean global,  boolean acquire)
 		throws IOException;
 
 	public static native void CreateLock(long native_object
-			, String str1,  boolean bool2,  Object _userList)
+			, String comment,  boolean obsolete,  Object exemptUsersStringArray)
 		throws IOException;
 
 	public static native long CreateTriggerTypeBuilder(long native_object)
@@ -82,11 +78,11 @@ public class ICCVOBJNI {
 		throws IOException;
 
 	public static native long getHyperlinkType(long native_object
-			, String str1,  boolean bool1)
+			, String name,  boolean local)
 		throws IOException;
 
 	public static native long getHyperlinkTypes(long native_object
-			, boolean bool2,  boolean bool3)
+			, boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	public static native boolean IsMounted(long native_object)
@@ -104,18 +100,18 @@ public class ICCVOBJNI {
 		throws IOException;
 
 	public static native long getLabelType(long native_object
-			, String str1,  boolean bool1)
+			, String name,  boolean local)
 		throws IOException;
 
 	public static native long getLabelTypes(long native_object
-			, boolean bool2,  boolean bool3)
+			, boolean local,  boolean includeObsoletes)
 		throws IOException;
 
 	public static native long getLock(long native_object)
 		throws IOException;
 
 	public static native long getLocks(long native_object
-			, boolean bool1)
+			, boolean includeObsoletes)
 		throws IOException;
 
 	public static native String getMaster(long native_object)
@@ -134,14 +130,14 @@ public class ICCVOBJNI {
 	 * The permission arguments are passed as Object with no Java-side type check.
 	 */
 	public static native void Protect(long native_object
-			, String str1,  String str2,  Object _permissions,  Object defaultPermissions)
+			, String newOwner,  String newGroup,  Object groupsToAddStringArray,  Object groupsToRemoveStringArray)
 		throws IOException;
 
 	public static native Object getReplicasStringArray(long native_object)
 		throws IOException;
 
 	public static native void SetMaster(long native_object
-			, String str1,  String str2)
+			, String replica,  String comment)
 		throws IOException;
 
 	public static native String getThisReplica(long native_object)
@@ -151,11 +147,11 @@ public class ICCVOBJNI {
 	 * Returns a raw handle for the named trigger type; 0 stands for no object.
 	 */
 	public static native long getTriggerType(long native_object
-			, String str1)
+			, String name)
 		throws IOException;
 
 	public static native long getTriggerTypes(long native_object
-			, boolean bool1)
+			, boolean includeObsoletes)
 		throws IOException;
 
 }

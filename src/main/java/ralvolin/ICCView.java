@@ -42,7 +42,7 @@ public interface ICCView {
   ;
 
   public void setConfigSpec(
-    String PString
+    String configSpecString
   )
     throws IOException
   ;

@@ -36,7 +36,7 @@ public class ICCViewJNI {
 
   public static native void setConfigSpec(
     long native_object,
-    String PString
+    String configSpecString
   )
     throws IOException
   ;

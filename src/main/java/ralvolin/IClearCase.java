@@ -65,13 +65,13 @@ public interface IClearCase {
   ;
 
   /**
-   * isDir is typed Object, so the compiler accepts any value for it.
+   * pElementTypeNameOrObject is typed Object, so the compiler accepts any value for it.
    */
   public ICCCheckedOutFile CreateElement(
-    String elementName,
-    String commentOrFile,
-    boolean useFileAsCommentsFile,
-    Object isDir
+    String pElementPathname,
+    String pComment,
+    boolean makeMaster,
+    Object pElementTypeNameOrObject
   )
     throws IOException
   ;
