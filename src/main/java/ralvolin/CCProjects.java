@@ -14,7 +14,7 @@ public class CCProjects extends  ICCProjectsProxy {
     public CCProjects(Object com_proxy_object)
 	throws java.io.IOException
     {
-        super(com_proxy_object, "B22C7F41-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCProjects.IID);
     }	
     private CCProjects()
     {

@@ -12,7 +12,7 @@ public class CCStream extends  ICCStreamProxy {
 	throws java.io.IOException
     {
         // Passes the interface ID, not the CLSID above; the two strings differ.
-        super(com_proxy_object, "B22C7F2D-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCStream.IID);
     }	
     private CCStream()
     {

@@ -11,7 +11,7 @@ public class CCStreams extends  ICCStreamsProxy {
     public CCStreams(Object com_proxy_object)
 	throws java.io.IOException
     {
-        super(com_proxy_object, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCStreams.IID);
     }	
     /**
      * Private: the only way in is an existing native or COM object.

@@ -12,7 +12,7 @@ public class CCTriggerType extends  ICCTriggerTypeProxy {
 	throws java.io.IOException
     {
         // The interface ID passed here differs from the CLSID; only the interface ID is sent.
-        super(com_proxy_object, "B22C7EF3-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCTriggerType.IID);
     }	
     private CCTriggerType()
     {

@@ -13,7 +13,7 @@ public class CCTriggerTypeBuilder extends  ICCTriggerTypeBuilderProxy {
     {
         // Uses the interface ID, not CLSID; the no-argument constructor is private, so this needs
         // a live object.
-        super(com_proxy_object, "B22C7EF2-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCTriggerTypeBuilder.IID);
     }	
     private CCTriggerTypeBuilder()
     {

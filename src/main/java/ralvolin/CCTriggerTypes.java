@@ -13,7 +13,7 @@ public class CCTriggerTypes extends  ICCTriggerTypesProxy {
     {
         // Interface ID for the wrapped object; the CLSID above is not used by any constructor
         // here.
-        super(com_proxy_object, "B22C7EF4-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCTriggerTypes.IID);
     }	
     private CCTriggerTypes()
     {

@@ -12,7 +12,7 @@ public class CCTriggers extends  ICCTriggersProxy {
 	throws java.io.IOException
     {
         // Passes the interface ID; a failure in the base constructor surfaces as IOException.
-        super(com_proxy_object, "B22C7EF6-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCTriggers.IID);
     }	
     private CCTriggers()
     {

@@ -13,7 +13,7 @@ public class CCUCMObject extends  ICCUCMObjectProxy {
     {
         // Interface ID for the wrapped object; unrelated to the CLSID string above despite the
         // shared suffix.
-        super(com_proxy_object, "B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCUCMObject.IID);
     }	
     private CCUCMObject()
     {

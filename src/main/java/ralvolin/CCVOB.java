@@ -12,7 +12,7 @@ public class CCVOB extends  ICCVOBProxy {
 	throws java.io.IOException
     {
         // Passes the interface ID, not the CLSID; the two strings differ.
-        super(com_proxy_object, "B22C7ECB-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCVOB.IID);
     }	
     private CCVOB()
     {

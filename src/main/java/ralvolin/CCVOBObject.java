@@ -12,7 +12,7 @@ public class CCVOBObject extends  ICCVOBObjectProxy {
 	throws java.io.IOException
     {
         // Wraps an existing COM object under this interface ID; the CLSID above is not used.
-        super(com_proxy_object, "B22C7EC9-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCVOBObject.IID);
     }	
     private CCVOBObject()
     {

@@ -12,7 +12,7 @@ public class CCVersion extends  ICCVersionProxy {
 	throws java.io.IOException
     {
         // Interface ID for the wrapped object, distinct from the CLSID constant.
-        super(com_proxy_object, "B22C7ED6-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCVersion.IID);
     }	
     private CCVersion()
     {

@@ -12,7 +12,7 @@ public class CCView extends  ICCViewProxy {
 	throws java.io.IOException
     {
         // Passes the interface ID, not the CLSID; the two strings differ.
-        super(com_proxy_object, "B22C7ECD-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCView.IID);
     }	
     private CCView()
     {

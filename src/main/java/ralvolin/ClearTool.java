@@ -11,7 +11,7 @@ public class ClearTool extends  IClearToolProxy {
     public ClearTool(Object com_proxy_object)
 	throws java.io.IOException
     {
-        super(com_proxy_object, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, IClearTool.IID);
     }	
     /**
      * Unlike the other wrappers, this public no-argument constructor builds from the CLSID instead
@@ -20,6 +20,6 @@ public class ClearTool extends  IClearToolProxy {
     public ClearTool()
     throws java.io.IOException
     {
-        super(CLSID, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(CLSID, IClearTool.IID);
     }
 }

@@ -14,13 +14,13 @@ public class ICCActivityProxy extends ICCVOBObjectProxy implements ICCActivity {
         super(clsid, iid);
     }
     public ICCActivityProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7EF9-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCActivity.IID);
     }
     public ICCActivityProxy(long native_object) {
         super(native_object);
     }
      public ICCActivityProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7EF9-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCActivity.IID);
     }
     protected ICCActivityProxy(Object com_proxy_object, String iid) throws IOException {
         super(com_proxy_object, iid);

@@ -12,14 +12,13 @@ public class ICCAttributeProxy extends CcautoBridgeObjectProxy implements ICCAtt
         super(clsid, iid);
     }
     public ICCAttributeProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCAttribute.IID);
     }
     public ICCAttributeProxy(long native_object) {
         super(native_object);
     }
      public ICCAttributeProxy(Object com_proxy_object) throws IOException {
-        // Same string as ICCAttribute.IID; keep the two identical if either changes.
-        super(com_proxy_object, "B22C7EED-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCAttribute.IID);
     }
     protected ICCAttributeProxy(Object com_proxy_object, String iid) throws IOException {
         super(com_proxy_object, iid);

@@ -15,14 +15,13 @@ public class ICCAttributeTypeProxy extends ICCVOBObjectProxy implements ICCAttri
         super(clsid, iid);
     }
     public ICCAttributeTypeProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCAttributeType.IID);
     }
     public ICCAttributeTypeProxy(long native_object) {
         super(native_object);
     }
      public ICCAttributeTypeProxy(Object com_proxy_object) throws IOException {
-        // Same string as ICCAttributeType.IID; keep the two identical.
-        super(com_proxy_object, "B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCAttributeType.IID);
     }
     protected ICCAttributeTypeProxy(Object com_proxy_object, String iid) throws IOException {
         super(com_proxy_object, iid);

@@ -12,13 +12,13 @@ public class ICCAttributeTypesProxy extends CcautoBridgeObjectProxy implements I
         super(clsid, iid);
     }
     public ICCAttributeTypesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCAttributeTypes.IID);
     }
     public ICCAttributeTypesProxy(long native_object) {
         super(native_object);
     }
      public ICCAttributeTypesProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCAttributeTypes.IID);
     }
     protected ICCAttributeTypesProxy(Object com_proxy_object, String iid) throws IOException {
         super(com_proxy_object, iid);

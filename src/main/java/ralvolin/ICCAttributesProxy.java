@@ -16,11 +16,11 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
     }
 
     /**
-     * The dumb1 argument is ignored, and this form always binds the fixed identifier. The dumb2
+     * The dumb1 argument is ignored, and this form always binds ICCAttributes.IID. The dumb2
      * parameter only sets this signature apart from the protected two-string constructor.
      */
     public ICCAttributesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCAttributes.IID);
     }
 
     public ICCAttributesProxy(long native_object) {
@@ -28,7 +28,7 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
     }
 
     public ICCAttributesProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCAttributes.IID);
     }
 
     protected ICCAttributesProxy(Object com_proxy_object, String iid) throws IOException {

@@ -19,7 +19,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * dumb2 parameter only sets this signature apart from the protected two-string constructor.
      */
     public ICCBaselineComparisonProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7F2E-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCBaselineComparison.IID);
     }
 
     public ICCBaselineComparisonProxy(long native_object) {
@@ -27,7 +27,7 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
     }
 
     public ICCBaselineComparisonProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7F2E-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCBaselineComparison.IID);
     }
 
     protected ICCBaselineComparisonProxy(Object com_proxy_object, String iid) throws IOException {

@@ -16,7 +16,7 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
      * parameter only sets this signature apart.
      */
     public ICCBaselineProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7F2C-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCBaseline.IID);
     }
 
     public ICCBaselineProxy(long native_object) {
@@ -24,7 +24,7 @@ public class ICCBaselineProxy extends ICCUCMObjectProxy implements ICCBaseline {
     }
 
     public ICCBaselineProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7F2C-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCBaseline.IID);
     }
 
     protected ICCBaselineProxy(Object com_proxy_object, String iid) throws IOException {

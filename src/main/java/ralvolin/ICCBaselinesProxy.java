@@ -20,7 +20,7 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * parameter only sets this signature apart.
      */
     public ICCBaselinesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCBaselines.IID);
     }
 
     public ICCBaselinesProxy(long native_object) {
@@ -28,7 +28,7 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
     }
 
     public ICCBaselinesProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7F44-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCBaselines.IID);
     }
 
     protected ICCBaselinesProxy(Object com_proxy_object, String iid) throws IOException {

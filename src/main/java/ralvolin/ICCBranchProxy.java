@@ -17,7 +17,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
      * parameter only sets this signature apart.
      */
     public ICCBranchProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-        super(clsid, "B22C7EE9-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(clsid, ICCBranch.IID);
     }
 
     public ICCBranchProxy(long native_object) {
@@ -25,7 +25,7 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
     }
 
     public ICCBranchProxy(Object com_proxy_object) throws IOException {
-        super(com_proxy_object, "B22C7EE9-5A5E-11D3-B1CD-00C04F8ECE2F");
+        super(com_proxy_object, ICCBranch.IID);
     }
 
     protected ICCBranchProxy(Object com_proxy_object, String iid) throws IOException {

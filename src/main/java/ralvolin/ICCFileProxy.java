@@ -21,8 +21,7 @@ protected ICCFileProxy(String clsid, String iid) throws IOException {
  * Constructor for creating new COM object with no constructor arguments.
  */
 public ICCFileProxy(String clsid, String dumb1, Object dumb2) throws IOException {
-	// The string literal is passed as the interface id, in place of an IID constant.
-	super(clsid, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
+	super(clsid, ICCFile.IID);
 }
 
 /**
@@ -35,7 +34,7 @@ public ICCFileProxy(long native_object) {
  * Constructor to create a new proxy from a foreign COM component.
  */
 public ICCFileProxy(Object com_proxy_object) throws IOException {
-	super(com_proxy_object, "B22C7ED1-5A5E-11D3-B1CD-00C04F8ECE2F");
+	super(com_proxy_object, ICCFile.IID);
 }
 
 /**

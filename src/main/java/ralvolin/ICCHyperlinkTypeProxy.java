@@ -18,9 +18,9 @@ public class ICCHyperlinkTypeProxy extends ICCVOBObjectProxy implements ICCHyper
 protected ICCHyperlinkTypeProxy(String clsid, String iid) throws IOException {
      // The three-argument form ignores its dumb1 and dumb2 arguments and always passes
      // this type's fixed interface id.
-     super( clsid , iid);}public ICCHyperlinkTypeProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,"B22C7EDF-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+     super( clsid , iid);}public ICCHyperlinkTypeProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,ICCHyperlinkType.IID ); }
  public ICCHyperlinkTypeProxy(long native_object) { super( native_object ); }
-public ICCHyperlinkTypeProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , "B22C7EDF-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+public ICCHyperlinkTypeProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , ICCHyperlinkType.IID ); }
 protected ICCHyperlinkTypeProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public String getName() throws IOException { 
 

@@ -17,9 +17,9 @@ public class ICCHyperlinkTypesProxy extends CcautoBridgeObjectProxy implements I
 	 */
 	static Class classCache; // cached interface Class used to obtain native pointers
 protected ICCHyperlinkTypesProxy(String clsid, String iid) throws IOException {
-     super( clsid , iid);}public ICCHyperlinkTypesProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,"B22C7EE0-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+     super( clsid , iid);}public ICCHyperlinkTypesProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,ICCHyperlinkTypes.IID ); }
  public ICCHyperlinkTypesProxy(long native_object) { super( native_object ); }
-public ICCHyperlinkTypesProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , "B22C7EE0-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+public ICCHyperlinkTypesProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , ICCHyperlinkTypes.IID ); }
 protected ICCHyperlinkTypesProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public ICCHyperlinkType getItem(int i) throws IOException { 
 

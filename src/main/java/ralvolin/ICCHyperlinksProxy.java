@@ -17,9 +17,9 @@ public class ICCHyperlinksProxy extends CcautoBridgeObjectProxy implements ICCHy
 	static Class classCache; // cached interface Class used to obtain native pointers
 protected ICCHyperlinksProxy(String clsid, String iid) throws IOException {
      // The three-argument form ignores its dumb1 and dumb2 arguments.
-     super( clsid , iid);}public ICCHyperlinksProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,"B22C7EE2-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+     super( clsid , iid);}public ICCHyperlinksProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,ICCHyperlinks.IID ); }
  public ICCHyperlinksProxy(long native_object) { super( native_object ); }
-public ICCHyperlinksProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , "B22C7EE2-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+public ICCHyperlinksProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , ICCHyperlinks.IID ); }
 protected ICCHyperlinksProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public ICCHyperlink getItem(int i) throws IOException { 
 

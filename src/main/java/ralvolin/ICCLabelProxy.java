@@ -10,9 +10,9 @@ public class ICCLabelProxy extends CcautoBridgeObjectProxy implements ICCLabel {
 
 protected ICCLabelProxy(String clsid, String iid) throws IOException {
      // The three-argument form ignores its dumb1 and dumb2 arguments.
-     super( clsid , iid);}public ICCLabelProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,"B22C7EE5-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+     super( clsid , iid);}public ICCLabelProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,ICCLabel.IID ); }
  public ICCLabelProxy(long native_object) { super( native_object ); }
-public ICCLabelProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , "B22C7EE5-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+public ICCLabelProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , ICCLabel.IID ); }
 protected ICCLabelProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
  public void  Remove(String comment) throws IOException {   
 ICCLabelJNI.Remove( native_object , comment);}

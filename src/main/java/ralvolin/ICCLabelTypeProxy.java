@@ -18,9 +18,9 @@ public class ICCLabelTypeProxy extends ICCVOBObjectProxy implements ICCLabelType
 protected ICCLabelTypeProxy(String clsid, String iid) throws IOException {
      // The three-argument form ignores its iid and useNativeMethods arguments and always passes
      // this type's fixed interface id.
-     super( clsid , iid);}public ICCLabelTypeProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,"B22C7EE3-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+     super( clsid , iid);}public ICCLabelTypeProxy( String clsid, String dumb1, Object dumb2) throws IOException { super( clsid ,ICCLabelType.IID ); }
  public ICCLabelTypeProxy(long native_object) { super( native_object ); }
-public ICCLabelTypeProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , "B22C7EE3-5A5E-11D3-B1CD-00C04F8ECE2F" ); }
+public ICCLabelTypeProxy(Object com_proxy_object) throws IOException { super( com_proxy_object , ICCLabelType.IID ); }
 protected ICCLabelTypeProxy(Object com_proxy_object, String iid) throws IOException { super( com_proxy_object ,iid ); }
 public String getName() throws IOException { 
 

@@ -21,7 +21,7 @@ throws java.io.IOException
 public ICCProjectProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
-    super( clsid, "B22C7F29-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( clsid, ICCProject.IID );
 }
 
 /**
@@ -36,7 +36,7 @@ public ICCProjectProxy( long native_object )
 public ICCProjectProxy( Object com_proxy_object )
 throws java.io.IOException
 {
-    super( com_proxy_object, "B22C7F29-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( com_proxy_object, ICCProject.IID );
 }
 
 protected ICCProjectProxy( Object com_proxy_object, String iid )

@@ -20,7 +20,7 @@ throws java.io.IOException
 public ICCProjectVOBProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
-    super( clsid, "B22C7F27-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( clsid, ICCProjectVOB.IID );
 }
 
 public ICCProjectVOBProxy( long native_object )
@@ -31,7 +31,7 @@ public ICCProjectVOBProxy( long native_object )
 public ICCProjectVOBProxy( Object com_proxy_object )
 throws java.io.IOException
 {
-    super( com_proxy_object, "B22C7F27-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( com_proxy_object, ICCProjectVOB.IID );
 }
 
 protected ICCProjectVOBProxy( Object com_proxy_object, String iid )

@@ -16,7 +16,7 @@ throws java.io.IOException
 public ICCProjectVOBsProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
-    super( clsid, "B22C7F40-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( clsid, ICCProjectVOBs.IID );
 }
 
 public ICCProjectVOBsProxy( long native_object )
@@ -27,7 +27,7 @@ public ICCProjectVOBsProxy( long native_object )
 public ICCProjectVOBsProxy( Object com_proxy_object )
 throws java.io.IOException
 {
-    super( com_proxy_object, "B22C7F40-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( com_proxy_object, ICCProjectVOBs.IID );
 }
 
 protected ICCProjectVOBsProxy( Object com_proxy_object, String iid )

@@ -16,7 +16,7 @@ throws java.io.IOException
 public ICCProjectsProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
-    super( clsid, "B22C7F41-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( clsid, ICCProjects.IID );
 }
 
 public ICCProjectsProxy( long native_object )
@@ -27,7 +27,7 @@ public ICCProjectsProxy( long native_object )
 public ICCProjectsProxy( Object com_proxy_object )
 throws java.io.IOException
 {
-    super( com_proxy_object, "B22C7F41-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( com_proxy_object, ICCProjects.IID );
 }
 
 protected ICCProjectsProxy( Object com_proxy_object, String iid )

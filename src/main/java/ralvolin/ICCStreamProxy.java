@@ -19,7 +19,7 @@ throws java.io.IOException
 public ICCStreamProxy( String clsid, String dumb1, Object dumb2 )
 throws java.io.IOException
 {
-    super( clsid, "B22C7F2D-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( clsid, ICCStream.IID );
 }
 
 public ICCStreamProxy( long native_object )
@@ -30,7 +30,7 @@ public ICCStreamProxy( long native_object )
 public ICCStreamProxy( Object com_proxy_object )
 throws java.io.IOException
 {
-    super( com_proxy_object, "B22C7F2D-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( com_proxy_object, ICCStream.IID );
 }
 
 protected ICCStreamProxy( Object com_proxy_object, String iid )

@@ -23,7 +23,7 @@ public class ICCStreamsProxy extends CcautoBridgeObjectProxy implements ICCStrea
 	public ICCStreamsProxy( String clsid, String dumb1, Object dumb2 )
 	  throws java.io.IOException
 	{
-		super( clsid, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F" );
+		super( clsid, ICCStreams.IID );
 	}
 	public ICCStreamsProxy( long native_object )
 	{
@@ -33,7 +33,7 @@ public class ICCStreamsProxy extends CcautoBridgeObjectProxy implements ICCStrea
 	public ICCStreamsProxy( Object com_proxy_object )
 	  throws java.io.IOException
 	{
-		super( com_proxy_object, "B22C7F45-5A5E-11D3-B1CD-00C04F8ECE2F" );
+		super( com_proxy_object, ICCStreams.IID );
 	}
 	protected ICCStreamsProxy( Object com_proxy_object, String iid )
 	  throws java.io.IOException

@@ -19,7 +19,7 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 	 * Always binds to this fixed interface id instead of one the caller supplies.
 	 */
 	public ICCTriggerTypeProxy(String clsid, String dumb1, Object dumb2)  throws IOException  {
-		super(clsid, "B22C7EF3-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(clsid, ICCTriggerType.IID);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class ICCTriggerTypeProxy extends ICCVOBObjectProxy
 	public ICCTriggerTypeProxy(long native_object)  { super (native_object); }
 
 	public ICCTriggerTypeProxy(Object com_proxy_object)  throws IOException  {
-		super(com_proxy_object,"B22C7EF3-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(com_proxy_object,ICCTriggerType.IID);
 	}
 
 	protected ICCTriggerTypeProxy(Object com_proxy_object, String iid)

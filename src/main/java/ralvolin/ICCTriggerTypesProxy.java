@@ -17,8 +17,7 @@ public class ICCTriggerTypesProxy extends CcautoBridgeObjectProxy
 	}
 
 	public ICCTriggerTypesProxy(String clsid, String dumb1, Object dumb2)  throws IOException  {
-		// This fixed id is the same value as ICCTriggerTypes.IID.
-		super(clsid, "B22C7EF4-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(clsid, ICCTriggerTypes.IID);
 	}
 
 	public ICCTriggerTypesProxy(long native_object)  {
@@ -26,7 +25,7 @@ public class ICCTriggerTypesProxy extends CcautoBridgeObjectProxy
 	}
 
 	public ICCTriggerTypesProxy(Object com_proxy_object)  throws IOException  {
-		super(com_proxy_object,"B22C7EF4-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(com_proxy_object,ICCTriggerTypes.IID);
 	}
 
 	protected ICCTriggerTypesProxy(Object com_proxy_object, String iid)

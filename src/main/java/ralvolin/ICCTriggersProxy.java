@@ -17,8 +17,7 @@ public class ICCTriggersProxy extends CcautoBridgeObjectProxy
 	}
 
 	public ICCTriggersProxy(String clsid, String dumb1, Object dumb2)  throws IOException  {
-		// This fixed id is the same value as ICCTriggers.IID.
-		super(clsid, "B22C7EF6-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(clsid, ICCTriggers.IID);
 	}
 
 	public ICCTriggersProxy(long native_object)  {
@@ -26,7 +25,7 @@ public class ICCTriggersProxy extends CcautoBridgeObjectProxy
 	}
 
 	public ICCTriggersProxy(Object com_proxy_object)  throws IOException  {
-		super(com_proxy_object,"B22C7EF6-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(com_proxy_object,ICCTriggers.IID);
 	}
 
 	protected ICCTriggersProxy(Object com_proxy_object, String iid)

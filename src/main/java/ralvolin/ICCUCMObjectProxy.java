@@ -13,8 +13,7 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 	}
 
 	public ICCUCMObjectProxy(String clsid, String dumb1, Object dumb2)  throws IOException  {
-		// This fixed id is the same value as ICCUCMObject.IID.
-		super(clsid, "B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(clsid, ICCUCMObject.IID);
 	}
 
 	public ICCUCMObjectProxy(long native_object)  {
@@ -22,7 +21,7 @@ public class ICCUCMObjectProxy extends ICCVOBObjectProxy
 	}
 
 	public ICCUCMObjectProxy(Object com_proxy_object)  throws IOException  {
-		super(com_proxy_object,"B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super(com_proxy_object,ICCUCMObject.IID);
 	}
 
 	protected ICCUCMObjectProxy(Object com_proxy_object, String iid)

@@ -11,15 +11,12 @@ extends ICCVOBObjectProxy
 implements ICCVOB {
   protected ICCVOBProxy(String clsid,String iid) throws IOException { super(clsid,iid); }
   /**
-   * dumb1 and dumb2 are ignored. The literal id differs from ICCVOBObject.IID, which the parent's
+   * dumb1 and dumb2 are ignored. ICCVOB.IID differs from ICCVOBObject.IID, which the parent's
    * public constructors would otherwise pass.
    */
-  public ICCVOBProxy(String clsid,String dumb1,Object dumb2) throws IOException {super(clsid,"B22C7ECB-5A5E-11D3-B1CD-00C04F8ECE2F");}
+  public ICCVOBProxy(String clsid,String dumb1,Object dumb2) throws IOException {super(clsid,ICCVOB.IID);}
   public ICCVOBProxy(long native_object) { super(native_object); }
-  /**
-   * Uses the same literal id as the clsid constructor, so the two must change together.
-   */
-  public ICCVOBProxy(Object com_proxy_object) throws IOException { super(com_proxy_object,"B22C7ECB-5A5E-11D3-B1CD-00C04F8ECE2F"); }
+  public ICCVOBProxy(Object com_proxy_object) throws IOException { super(com_proxy_object,ICCVOB.IID); }
   protected ICCVOBProxy(Object com_proxy_object,String iid) throws IOException { super(com_proxy_object,iid); }
   public String getTagName() throws IOException{
     return ICCVOBJNI.getTagName(native_object);

@@ -16,7 +16,7 @@ public class ICCVersionProxy extends ICCFileProxy implements ICCVersion {
   }
 
   /**
-   * dumb1 and dumb2 are ignored. The interface id is always the fixed string below, whatever the
+   * dumb1 and dumb2 are ignored. The interface id is always ICCVersion.IID, whatever the
    * caller passes.
    */
   public ICCVersionProxy(
@@ -26,7 +26,7 @@ public class ICCVersionProxy extends ICCFileProxy implements ICCVersion {
   )
     throws IOException
   {
-    super( clsid, "B22C7ED6-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( clsid, ICCVersion.IID );
   }
 
   /**
@@ -48,7 +48,7 @@ public class ICCVersionProxy extends ICCFileProxy implements ICCVersion {
   )
     throws IOException
   {
-    super( com_proxy_object, "B22C7ED6-5A5E-11D3-B1CD-00C04F8ECE2F" );
+    super( com_proxy_object, ICCVersion.IID );
   }
 
   protected ICCVersionProxy(

@@ -19,11 +19,11 @@ public class IClearCaseProxy extends CcautoBridgeObjectProxy implements IClearCa
 	}
 
 	/**
-	 * dumb1 and dumb2 are ignored. The interface id is always the fixed one below.
+	 * dumb1 and dumb2 are ignored. The interface id is always IClearCase.IID.
 	 */
 	public IClearCaseProxy (String clsid, String dumb1, Object dumb2)throws java.io.IOException
 	{
-		super (clsid, "B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super (clsid, IClearCase.IID);
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class IClearCaseProxy extends CcautoBridgeObjectProxy implements IClearCa
 	 */
 	public IClearCaseProxy (Object com_proxy_object)throws java.io.IOException
 	{
-		super (com_proxy_object, "B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super (com_proxy_object, IClearCase.IID);
 	}
 
 	/**

@@ -10,8 +10,8 @@ public class IClearToolProxy extends CcautoBridgeObjectProxy implements IClearTo
 
 	public IClearToolProxy (String clsid, String dumb1, Object dumb2)throws java.io.IOException
 	{
-		// The fixed id matches IClearTool.IID. dumb1 and dumb2 are ignored.
-		super (clsid, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
+		// dumb1 and dumb2 are ignored.
+		super (clsid, IClearTool.IID);
 	}
 
 	public IClearToolProxy (long native_object)
@@ -21,7 +21,7 @@ public class IClearToolProxy extends CcautoBridgeObjectProxy implements IClearTo
 
 	public IClearToolProxy (Object com_proxy_object)throws java.io.IOException
 	{
-		super (com_proxy_object, "B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F");
+		super (com_proxy_object, IClearTool.IID);
 	}
 
 	protected IClearToolProxy (Object com_proxy_object, String iid)throws java.io.IOException
