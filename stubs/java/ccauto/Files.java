@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ccauto.Host.Obj;
+import ralvolin.CCReservedState;
+import ralvolin.CCVersionToCheckOut;
 
 final class Files
 {
@@ -131,7 +133,7 @@ final class Files
         Obj b = which.obj("Branch");
         Obj co = Host.madeOn("CheckedOutFile", e, comment, "checkout version").set("Element", e).set("Branch", b)
             .set("Predecessor", which).set("CheckedOut", true).set("Identifier", b.str("Path") + "/CHECKEDOUT")
-            .set("Reserved", reservedState != 1).set("ByView", Server.workingView)
+            .set("Reserved", reservedState != CCReservedState.ccUnreserved).set("ByView", Server.workingView)
             .set("activity", Server.workingView == null ? null : Server.workingView.get("CurrentActivity"));
         co.obj("CreationRecord").set("branchType", b.get("Type"));
         e.set("CheckedOutFile", co);
@@ -141,7 +143,7 @@ final class Files
     static Object Version_CheckOut(Obj self, Object[] a) throws IOException
     {
         Obj latest = self.obj("Branch").obj("LatestVersion");
-        Obj which = (Integer) a[3] == 1 ? self : latest;
+        Obj which = (Integer) a[3] == CCVersionToCheckOut.ccVersion_SpecificVersion ? self : latest;
         if (Boolean.TRUE.equals(a[4]) && which != latest) throw fail("not the latest version: " + extendedPath(which));
         return checkOut(which, (String) a[1], (Integer) a[0]);
     }

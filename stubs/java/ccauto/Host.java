@@ -232,7 +232,7 @@ public final class Host
         throw fail("not implemented: " + self.kind + "." + name);
     }
 
-    /** Collections: rule 4. */
+    /** Collections: count, 1-based items, add, remove and enumeration. */
     static Object Collection_getCount(Obj c, Object[] a)
     {
         return c.items.size();
@@ -285,7 +285,7 @@ public final class Host
         }
     }
 
-    /** Rule 5: an object made in a VOB, with its creation history record. */
+    /** An object made in a VOB, with its creation history record. */
     static Obj made(String kind, Obj vob, String comment)
     {
         Obj o = new Obj(kind).set("OID", java.util.UUID.randomUUID().toString()).set("Owner", user())

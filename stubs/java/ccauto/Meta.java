@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import ccauto.Host.Obj;
+import ralvolin.CCTypeScope;
 
 final class Meta
 {
@@ -37,7 +38,7 @@ final class Meta
     private static Obj create(Obj vob, String kind, String name, String comment, boolean global) throws IOException
     {
         if (find(vob, kind, name) != null) throw fail(kind + " " + name + " already exists in " + vob.str("TagName"));
-        return type(vob, kind, name, comment).set("Scope", global ? 2 : 0);
+        return type(vob, kind, name, comment).set("Scope", global ? CCTypeScope.ccScope_Global : CCTypeScope.ccScope_Ordinary);
     }
 
     private static Obj existing(Obj vob, String kind, Object name) throws IOException
@@ -135,7 +136,7 @@ final class Meta
 
     static Object all_SetScope(Obj self, Object[] a)
     {
-        self.set("Scope", (Boolean) a[0] ? 2 : 0);
+        self.set("Scope", (Boolean) a[0] ? CCTypeScope.ccScope_Global : CCTypeScope.ccScope_Ordinary);
         return null;
     }
 

@@ -89,11 +89,11 @@ class ElementTest extends ProxyTestBase
         assertFalse(co.IsReserved());
         assertEquals("el_co_view", co.getByView().getTagName());
         assertEquals("/main/1", cc.getCheckedOutFile("/vobs/el_co/b.c").getPredecessor().getIdentifier());
-        assertThrows(IOException.class, () -> latest.CheckOut(CCReservedState.ccReserved, "", false, 0, false, false));
+        assertThrows(IOException.class, () -> latest.CheckOut(CCReservedState.ccReserved, "", false, CCVersionToCheckOut.ccVersion_Default, false, false));
         assertEquals("/main/1", co.UnCheckOut(0).getIdentifier());
         assertNull(cc.getElement("/vobs/el_co/b.c").getCheckedOutFile());
 
-        ICCVersion v2 = latest.CheckOut(CCReservedState.ccReserved, "", false, 0, false, false).CheckIn("two", false, "", 0);
+        ICCVersion v2 = latest.CheckOut(CCReservedState.ccReserved, "", false, CCVersionToCheckOut.ccVersion_Default, false, false).CheckIn("two", false, "", 0);
         assertEquals("/main/2", v2.getIdentifier());
         assertFalse(latest.IsLatest());
         ICCVersion v0 = cc.getVersion("/vobs/el_co/b.c@@/main/0");
@@ -110,7 +110,7 @@ class ElementTest extends ProxyTestBase
     {
         ICCVOB vob = vob("/vobs/el_br");
         cc.CreateElement("/vobs/el_br/c.c", "", false, null).CheckIn("", false, "", 0);
-        ICCBranchType fix = vob.CreateBranchType("fix", "", 0, false, false);
+        ICCBranchType fix = vob.CreateBranchType("fix", "", CCTypeConstraint.ccConstraint_None, false, false);
         ICCVersion base = cc.getVersion("/vobs/el_br/c.c");
         ICCCheckedOutFile co = fix.Apply(base, "branch");
         assertEquals("/main/fix/0", co.getPredecessor().getIdentifier());
@@ -128,7 +128,7 @@ class ElementTest extends ProxyTestBase
         branch.RequestMaster("");
         assertEquals("original", branch.getMaster());
 
-        ICCBranchType other = vob.CreateBranchType("other", "", 0, false, false);
+        ICCBranchType other = vob.CreateBranchType("other", "", CCTypeConstraint.ccConstraint_None, false, false);
         other.ApplyNoCheckOut(base, "");
         assertEquals(2, base.getSubBranches().getCount());
         assertNull(cc.getElement("/vobs/el_br/c.c").getCheckedOutFile());
@@ -170,7 +170,7 @@ class ElementTest extends ProxyTestBase
         cc.CreateElement("/vobs/el_q/s", "", false, true).CheckIn("", false, "", 0);
         cc.CreateElement("/vobs/el_q/s/x.c", "", false, null);
         cc.CreateElement("/vobs/el_q/y.c", "", false, null).CheckIn("", false, "", 0);
-        vob.CreateBranchType("q_br", "", 0, false, false).Apply(cc.getVersion("/vobs/el_q/y.c"), "");
+        vob.CreateBranchType("q_br", "", CCTypeConstraint.ccConstraint_None, false, false).Apply(cc.getVersion("/vobs/el_q/y.c"), "");
 
         ICCCheckedOutFileQuery query = cc.CreateCheckedOutFileQuery();
         query.setPathArray(new String[] { "/vobs/el_q" });

@@ -21,7 +21,7 @@ class LabelAttributeHyperlinkTest extends ProxyTestBase
     {
         ICCVOB vob = vob(tag);
         cc.CreateElement(tag + "/f.c", "", false, null).CheckIn("", false, "", 0);
-        cc.getVersion(tag + "/f.c").CheckOut(CCReservedState.ccReserved, "", false, 0, false, false).CheckIn("", false, "", 0);
+        cc.getVersion(tag + "/f.c").CheckOut(CCReservedState.ccReserved, "", false, CCVersionToCheckOut.ccVersion_Default, false, false).CheckIn("", false, "", 0);
         return vob;
     }
 
@@ -29,7 +29,7 @@ class LabelAttributeHyperlinkTest extends ProxyTestBase
     void labelsAreAppliedMovedAndRemoved() throws IOException
     {
         ICCVOB vob = vobWithFile("/vobs/lah_lb");
-        ICCLabelType rel = vob.CreateLabelType("REL", "", false, 0, false, false);
+        ICCLabelType rel = vob.CreateLabelType("REL", "", false, CCTypeConstraint.ccConstraint_None, false, false);
         ICCVersion v1 = cc.getVersion("/vobs/lah_lb/f.c@@/main/1");
         ICCVersion v2 = cc.getVersion("/vobs/lah_lb/f.c@@/main/2");
         rel.Apply(v1, "release", false, false);
@@ -48,7 +48,7 @@ class LabelAttributeHyperlinkTest extends ProxyTestBase
     void attributesAreAttachedChangedAndRemoved() throws IOException
     {
         ICCVOB vob = vobWithFile("/vobs/lah_at");
-        ICCAttributeType status = vob.CreateAttributeType("Status", 1, "", false, 0, false, false);
+        ICCAttributeType status = vob.CreateAttributeType("Status", 1, "", false, CCTypeConstraint.ccConstraint_None, false, false);
         ICCVersion v1 = cc.getVersion("/vobs/lah_at/f.c@@/main/1");
         ICCElement e = cc.getElement("/vobs/lah_at/f.c");
         status.Apply(v1, "tested", "", false, false);

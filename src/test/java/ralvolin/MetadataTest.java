@@ -70,9 +70,9 @@ class MetadataTest extends ProxyTestBase
     void usedAndUnknownTypeNamesThrow() throws IOException
     {
         ICCVOB vob = vob("/vobs/meta_names");
-        vob.CreateLabelType("BL", "", false, 0, false, false);
-        assertThrows(IOException.class, () -> vob.CreateLabelType("BL", "", false, 0, false, false));
-        assertThrows(IOException.class, () -> vob.CreateBranchType("main", "", 0, false, false));
+        vob.CreateLabelType("BL", "", false, CCTypeConstraint.ccConstraint_None, false, false);
+        assertThrows(IOException.class, () -> vob.CreateLabelType("BL", "", false, CCTypeConstraint.ccConstraint_None, false, false));
+        assertThrows(IOException.class, () -> vob.CreateBranchType("main", "", CCTypeConstraint.ccConstraint_None, false, false));
         assertThrows(IOException.class, () -> vob.getAttributeType("none", false));
         assertThrows(IOException.class, () -> vob.getHyperlinkType("none", false));
     }
@@ -81,7 +81,7 @@ class MetadataTest extends ProxyTestBase
     void locksAreMadeListedAndRemoved() throws IOException
     {
         ICCVOB vob = vob("/vobs/meta_locks");
-        ICCLabelType old = vob.CreateLabelType("OLD", "", false, 0, false, false);
+        ICCLabelType old = vob.CreateLabelType("OLD", "", false, CCTypeConstraint.ccConstraint_None, false, false);
         old.CreateLock("retired", true, new String[] { "alice", "bob" });
         ICCLock lock = old.getLock();
         assertTrue(lock.IsObsolete());
@@ -110,7 +110,7 @@ class MetadataTest extends ProxyTestBase
     {
         ICCVOB vob = vob("/vobs/meta_hist");
         Date before = new Date(System.currentTimeMillis() - 60_000);
-        ICCAttributeType type = vob.CreateAttributeType("Owner", 1, "who owns it", false, 0, false, false);
+        ICCAttributeType type = vob.CreateAttributeType("Owner", 1, "who owns it", false, CCTypeConstraint.ccConstraint_None, false, false);
         type.CreateLock("hold", false, null);
         ICCHistoryRecord created = type.getCreationRecord();
         assertEquals("who owns it", created.getComment());

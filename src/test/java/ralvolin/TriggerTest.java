@@ -22,8 +22,8 @@ class TriggerTest extends ProxyTestBase
     void triggerTypesAreBuiltAndChanged() throws IOException
     {
         ICCVOB vob = vob("/vobs/trg_types");
-        ICCLabelType rel = vob.CreateLabelType("REL", "", false, 0, false, false);
-        ICCAttributeType state = vob.CreateAttributeType("State", 1, "", false, 0, false, false);
+        ICCLabelType rel = vob.CreateLabelType("REL", "", false, CCTypeConstraint.ccConstraint_None, false, false);
+        ICCAttributeType state = vob.CreateAttributeType("State", 1, "", false, CCTypeConstraint.ccConstraint_None, false, false);
         ICCHyperlinkType link = vob.CreateHyperlinkType("Link", "", false, false, false);
 
         ICCTriggerTypeBuilder builder = vob.CreateTriggerTypeBuilder();

@@ -36,7 +36,7 @@ class UcmTest extends ProxyTestBase
     {
         try
         {
-            return cc.getVersion(path).CheckOut(CCReservedState.ccReserved, "", false, 0, false, false).CheckIn("", false, "", 0);
+            return cc.getVersion(path).CheckOut(CCReservedState.ccReserved, "", false, CCVersionToCheckOut.ccVersion_Default, false, false).CheckIn("", false, "", 0);
         }
         catch (IOException e)
         {
