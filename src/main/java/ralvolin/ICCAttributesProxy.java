@@ -79,7 +79,6 @@ public class ICCAttributesProxy extends CcautoBridgeObjectProxy implements ICCAt
 
     /** This method is used to remove/revoke an attribute from the collection. */
     public void Remove(int index) throws IOException {
-
         ICCAttributesJNI.Remove(native_object, index);
     }
 

@@ -135,7 +135,6 @@ public class ICCBaselineComparisonProxy extends CcautoBridgeObjectProxy implemen
      * in the provider properties named BaselineOne and BaselineTwo
      */
     public void Compare() throws IOException {
-
         // Nothing is returned here. The outcome is read afterwards through the separate activity
         // and version getters.
         ICCBaselineComparisonJNI.Compare(native_object);

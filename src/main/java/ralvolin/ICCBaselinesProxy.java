@@ -85,7 +85,6 @@ public class ICCBaselinesProxy extends CcautoBridgeObjectProxy implements ICCBas
      * identifier.
      */
     public void Remove(int index) throws IOException {
-
         ICCBaselinesJNI.Remove(native_object, index);
     }
 

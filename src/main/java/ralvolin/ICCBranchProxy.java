@@ -55,7 +55,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
         throws IOException {
         // exemptUsersStringArray is typed Object and forwarded with no Java-side check. Its shape
         // is validated, if at all, by native code.
-
         ICCBranchJNI.CreateLock(native_object, comment, obsolete, exemptUsersStringArray);
     }
 
@@ -93,7 +92,6 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
     public void Remove(String comment) throws IOException {
         // This takes a comment, not an index. It removes the branch itself, unlike the collection
         // Remove(int).
-
         ICCBranchJNI.Remove(native_object, comment);
     }
 
@@ -105,13 +103,11 @@ public class ICCBranchProxy extends ICCVOBObjectProxy implements ICCBranch {
      * issued which is not a read operation.
      */
     public void RequestMaster(String comment) throws IOException {
-
         ICCBranchJNI.RequestMaster(native_object, comment);
     }
 
     /** This method is issued when a branch's master status is requested. */
     public void SetMaster(String replica, String comment) throws IOException {
-
         // The replica comes before the comment. Both are Strings, so swapped arguments still
         // compile and reach native code unchanged.
         ICCBranchJNI.SetMaster(native_object, replica, comment);
